@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -9,9 +10,9 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
 
     public final int kind;
     public final Function4 content;
-    public final StateBox stateHolder;
+    public final MutableState stateHolder;
 
-    public ComposableContentLambda(Function4 invokable, StateBox stateBox, int i) {
+    public ComposableContentLambda(Function4 invokable, MutableState stateBox, int i) {
         this.kind = i;
         this.content = invokable;
         this.stateHolder = stateBox;
@@ -43,7 +44,7 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
                 if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    StateBox stateBox = this.stateHolder;
+                    MutableState stateBox = this.stateHolder;
                     Object value = stateBox.getValue();
                     // Forwards only bits 1 to 3, the scope's state. For example, 22 & 14 = 6.
                     Integer decrement = intValue & 14;
@@ -63,7 +64,7 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
                 if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    StateBox stateBox2 = this.stateHolder;
+                    MutableState stateBox2 = this.stateHolder;
                     Object value2 = stateBox2.getValue();
                     Integer decrement2 = intValue & 14;
                     invokable.invoke(scope, value2, composer, decrement2);
@@ -82,7 +83,7 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
                 if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    StateBox stateBox3 = this.stateHolder;
+                    MutableState stateBox3 = this.stateHolder;
                     Object value3 = stateBox3.getValue();
                     Integer decrement3 = intValue & 14;
                     invokable.invoke(scope, value3, composer, decrement3);

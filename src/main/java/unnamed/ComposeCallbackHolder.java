@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.yandex.go.address.dto.AddressDTO;
@@ -174,11 +175,11 @@ public final class ComposeCallbackHolder implements Function1 {
                     LayoutBounds bounds = MiscUtils2.getRootLayout(transform).measure(transform, true);
                     LocationOwner owner = (LocationOwner) first;
                     LocationFlowFactory flowFactory = owner.flowFactory;
-                    androidx.compose.runtime.State topOffset = (StateBox) second;
+                    androidx.compose.runtime.State topOffset = (MutableState) second;
                     // The measured bounds are inset by the two offsets. For example, top 0, bottom
                     // 2000, top offset 100 and bottom offset 300 give a viewport from 100 to 1700.
                     float top = ((Number) topOffset.getValue()).floatValue() + bounds.top;
-                    float bottomOffset = ((Number) ((StateBox) third).getValue()).floatValue();
+                    float bottomOffset = ((Number) ((MutableState) third).getValue()).floatValue();
                     float bottom = bounds.bottom - bottomOffset;
                     float right = bounds.right;
                     float left = bounds.left;
@@ -293,7 +294,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     TextValue value = update.value;
                     Integer maxLength = (Integer) first;
                     Function1 onChange = (Function1) second;
-                    StateBox state = (StateBox) third;
+                    MutableState state = (MutableState) third;
                     String text;
                     // A null maxLength means no limit. Text longer than the limit is rejected
                     // outright: the state is not updated and onChange is not called. With a limit
@@ -318,7 +319,7 @@ public final class ComposeCallbackHolder implements Function1 {
                     // The height is converted to dp, the stored offset is subtracted, and the
                     // result is divided by the scale. The int cast truncates toward zero.
                     int fieldOfView = (int) ((((NodeContext) first).toDp(height)
-                            - ((OffsetHolder) ((StateBox) second).getValue()).value) / DimensionConstants.SCALE);
+                            - ((OffsetHolder) ((MutableState) second).getValue()).value) / DimensionConstants.SCALE);
                     ((ParcelableSnapshotMutableIntState) third).setIntValue(fieldOfView);
                     return Unit.INSTANCE;
                 }
@@ -441,8 +442,8 @@ public final class ComposeCallbackHolder implements Function1 {
             case 18:
                 {
                     ValueUpdate update = (ValueUpdate) arg;
-                    ((StateBox) second).setValue(update);
-                    StateBox currentText = (StateBox) third;
+                    ((MutableState) second).setValue(update);
+                    MutableState currentText = (MutableState) third;
                     // The comparison must use the old text, so it runs before currentText is
                     // overwritten. The state and text are always stored, but first is called only
                     // when the text actually changed.

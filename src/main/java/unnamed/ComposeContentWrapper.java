@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,10 +29,10 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
     public final Object callbackValue;
 
     /**
-     * Only branch 3 uses this constructor. Its casts expect a StateBox in stateValue, a TextHolder
+     * Only branch 3 uses this constructor. Its casts expect a MutableState in stateValue, a TextHolder
      * in textValue and a Function1 in callbackValue.
      */
-    public ComposeContentWrapper(StateBox stateBox, TextHolder textHolder, Function1 function1) {
+    public ComposeContentWrapper(MutableState stateBox, TextHolder textHolder, Function1 function1) {
         branchId = 3;
         stateValue = stateBox;
         textValue = textHolder;
@@ -76,10 +77,10 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                 boolean changed = composerImpl.changed(node);
                 Object nextSlot = composerImpl.rememberedValue();
                 // The draw-offset lambda is rebuilt only when the node key changes or the slot is
-                // still empty. stateValue is not a key, so a new StateBox alone reuses the old
+                // still empty. stateValue is not a key, so a new MutableState alone reuses the old
                 // lambda.
                 if (changed || nextSlot == empty) {
-                    StateBox state = (StateBox) stateValue;
+                    MutableState state = (MutableState) stateValue;
                     nextSlot = new DrawOffsetLambda(node, state, 0);
                     composerImpl.updateRememberedValue(nextSlot);
                 }
@@ -281,7 +282,7 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                     TextContent.text(labelText, labelModifier, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocalKeys.theme)).typography.body.style, composer5, 48, 0, 16380);
                     BoxedArg mapper = new BoxedArg(11, null);
                     Modifier inputModifier = androidx.compose.ui.ComposedModifierKt.composed(companion, InspectorInfos.none, mapper);
-                    StateBox state = (StateBox) stateValue;
+                    MutableState state = (MutableState) stateValue;
                     String inputValue = (String) state.getValue();
                     String text = ((TextHolder) textValue).text;
                     String inputLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953399, composer5, 0);
@@ -335,7 +336,7 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                         Function1 onResolve = (Function1) callbackValue;
                         boolean changedResolve = composerImpl.changed(onResolve);
                         Object nextSlot3 = composerImpl.rememberedValue();
-                        // Keyed only on onResolve. The StateBox is read through the captured
+                        // Keyed only on onResolve. The MutableState is read through the captured
                         // reference, so a new text value does not rebuild the lambda.
                         if (changedResolve || nextSlot3 == empty) {
                             nextSlot3 = new ResultActionLambda(1, state, onResolve);
@@ -383,7 +384,7 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                 }
                 Separators.separator(null, null, null, null, 0.0f, null, composer6, 0);
                 float padding = TintedIconsKt.ItemSize;
-                StateBox state = (StateBox) stateValue;
+                MutableState state = (MutableState) stateValue;
                 // The confirmation dialog is emitted only while the state holds true. With false,
                 // only the separator is drawn.
                 if (((Boolean) state.getValue()).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,7 +52,7 @@ public abstract class ComposeImageUtils {
             ag.updateRememberedValue(stateValue);
         }
         ag.endReplaceGroup();
-        StateBox stateBox = (StateBox) stateValue;
+        MutableState stateBox = (MutableState) stateValue;
         ag.startReplaceableGroup(185151773);
         if (lottieComposition != null && lottieComposition.getDuration() != 0.0f) {
             ag.endReplaceGroup();
@@ -109,7 +110,7 @@ public abstract class ComposeImageUtils {
             ag.updateRememberedValue(stateValue);
         }
         ag.endReplaceGroup();
-        StateBox stateBox = (StateBox) stateValue;
+        MutableState stateBox = (MutableState) stateValue;
         ag.startReplaceableGroup(-180606834);
         Object[] keys = new Object[5];
         keys[0] = lottieComposition;

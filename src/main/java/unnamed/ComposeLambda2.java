@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import kotlin.Unit;
@@ -15,11 +16,11 @@ implements BinaryInvoker {
     public final ComposerSource composer;
     public final Callbacks onEvent;
     public final ContentHolder state;
-    public final StateBox stateValue;
+    public final MutableState stateValue;
     public final int variant;
 
     /**
-     * stateValue is stored as StateBox but cast back to ParcelableSnapshotMutableIntState in
+     * stateValue is stored as MutableState but cast back to ParcelableSnapshotMutableIntState in
      * invoke, so only that type may be passed.
      */
     public ComposeLambda2(ContentHolder state, ParcelableSnapshotMutableIntState stateValue, Callbacks onEvent, ComposerSource composer, int changed, int variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Applier;
@@ -71,7 +72,7 @@ public abstract class ComposePopupHelper {
             String str = (String) composerImpl.consume(LocalPopupTag);
             DirectionMode direction = (DirectionMode) composerImpl.consume(ComposeLocals.localDirection);
             androidx.compose.runtime.CompositionContext createScope = ComposeIllegalState.createScope(composerImpl);
-            StateBox stateBox = StateFactory.create(composableSlot2, composerImpl);
+            MutableState stateBox = StateFactory.create(composableSlot2, composerImpl);
             // The UUID is saved and restored with instance state, so the popup keeps the same id
             // across restores.
             UUID uuid = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, LocalProviderDefault.uuid, composerImpl, 3072, 6);

@@ -8,12 +8,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeSectionContent implements SlotContent {
 
-    public final StateBox config;
+    public final MutableState config;
     public final ContentOptions modifiers;
     public final HorizontalPadding padding;
     public final String label;
@@ -31,7 +32,7 @@ public final class ComposeSectionContent implements SlotContent {
     public final Function0<Object> startSlot;
     public final Function0<Object> endSlot;
 
-    public ComposeSectionContent(StateBox config,
+    public ComposeSectionContent(MutableState config,
                                  SectionStyle style,
                                  HorizontalPadding padding,
                                  boolean enabled,
@@ -112,7 +113,7 @@ public final class ComposeSectionContent implements SlotContent {
                 AnalyticsLogger.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);
-            StateBox config = this.config;
+            MutableState config = this.config;
             SectionStyle style = this.style;
             HorizontalPadding padding = this.padding;
             ComposeContentWrapper contentWrapper = new ComposeContentWrapper(config, style, padding, 1);

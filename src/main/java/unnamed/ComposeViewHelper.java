@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -100,7 +101,7 @@ public abstract class ComposeViewHelper {
             NodeContext coordinatorChain = (NodeContext) composerKt.consume(LocalsRegistry.nodeContext);
             LayoutDirectionKind direction = (LayoutDirectionKind) composerKt.consume(LocalsRegistry.layoutDirection);
             final androidx.compose.runtime.CompositionContext applicationCoroutineContext = ComposeIllegalState.createScope(composerKt);
-            StateBox _valueState = SnapshotStateKt.rememberUpdatedState(content, composerKt, 0);
+            MutableState _valueState = SnapshotStateKt.rememberUpdatedState(content, composerKt, 0);
             // Saved across recreation, so the popup keeps one identity.
             UUID uuid = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, UuidSuppliers.random, composerKt, 3072, 6);
             Object _alertWindow = composerKt.nextSlot();

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class CountdownLambda(
-    private val remainingTime: StateBox<Long>,
+    private val remainingTime: MutableState<Long>,
     private val initialValue: Long,
     private val duration: Long
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.yandex.go.design.view.GoLinearLayout;
@@ -251,7 +252,7 @@ public final class DeferredAction2 implements Function0<Object> {
                 // The flag is set to false before the callback runs, so the callback sees it
                 // cleared.
                 Boolean bool = Boolean.FALSE;
-                ((StateBox) this.argument).setValue(bool);
+                ((MutableState) this.argument).setValue(bool);
                 ((Function0) receiver).invoke();
                 return unit;
             case 25:
@@ -262,7 +263,7 @@ public final class DeferredAction2 implements Function0<Object> {
                 if (buttonModel.enabled) {
                     float trayOffset = TrayMetrics.OFFSET;
                     Boolean bool1 = Boolean.TRUE;
-                    ((StateBox) this.argument).setValue(bool1);
+                    ((MutableState) this.argument).setValue(bool1);
                 } else {
                     buttonModel.onDisabledButtonClick.invoke();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredBuilderAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
-    public final StateBox state;
+    public final MutableState state;
 
-    public DeferredBuilderAction(int i, StateBox stateBox, Function1 function1) {
+    public DeferredBuilderAction(int i, MutableState stateBox, Function1 function1) {
         this.kind = i;
         this.callback = function1;
         this.state = stateBox;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
@@ -267,7 +268,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                 String text = (String) arg;
-                ((StateBox) extra).setValue(text);
+                ((MutableState) extra).setValue(text);
                 ((TextFieldModel) owner)
                         .onValueChange.invoke(text);
                 return unit;
@@ -317,7 +318,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 ael listScope = (ael) arg;
-                StateBox state = (StateBox) extra;
+                MutableState state = (MutableState) extra;
                 CardContent content = (CardContent) owner;
                 ComposableBinder binder = new ComposableBinder(content, 17, state);
                 ael.c(listScope, new ComposableLambdaImpl(

@@ -4,6 +4,7 @@ import android.accounts.Account;
 import android.content.Context;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import androidx.compose.runtime.MutableState;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.yandex.messenger.websdk.api.Cancelable;
@@ -164,7 +165,7 @@ public final class DispatchLambda3 extends LambdaBase implements NullaryFunction
                 return Unit.INSTANCE;
             case 8:
                 {
-                    long areaSize = ((PackedSize) ((StateBox) this.argument).getValue()).packed;
+                    long areaSize = ((PackedSize) ((MutableState) this.argument).getValue()).packed;
                     SelectionManager manager = (SelectionManager) this.target;
                     PointerOffset dragPosition = manager.currentDragPosition();
                     // Packed "unspecified" position, returned when none can be computed

@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -267,8 +268,8 @@ public final class DispatchingCallback4 implements Function0<Object> {
             }
             case 9: {
                 Boolean bool = Boolean.FALSE;
-                ((StateBox) this.owner).setValue(bool);
-                // The StateBox is set to false before the joined text is handed to the callback.
+                ((MutableState) this.owner).setValue(bool);
+                // The MutableState is set to false before the joined text is handed to the callback.
                 String join = TextJoiner.join(((CoroutineOwner) this.label).currentState(), (List) this.option);
                 ((Function1) this.subject).invoke(join);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public abstract class DriveStateUtils {
                 next = state;
             }
 
-            StateBox stateBox = (StateBox) next;
+            MutableState stateBox = (MutableState) next;
             comp.endReplaceGroup();
 
             ContentScaffold.render(

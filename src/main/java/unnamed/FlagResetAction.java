@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class FlagResetAction implements Function0 {
     public final int mode;
     public final Function0 onReset;
-    public final StateBox pendingState;
+    public final MutableState pendingState;
     public final CoroutineScope scope;
     public final androidx.compose.foundation.interaction.MutableInteractionSource targetState;
-    public final StateBox flag;
+    public final MutableState flag;
 
-    public FlagResetAction(Function0 function0, StateBox pendingState, CoroutineScopeImpl coroutineScopeImpl, androidx.compose.foundation.interaction.MutableInteractionSource targetState, StateBox flag, int mode) {
+    public FlagResetAction(Function0 function0, MutableState pendingState, CoroutineScopeImpl coroutineScopeImpl, androidx.compose.foundation.interaction.MutableInteractionSource targetState, MutableState flag, int mode) {
         this.mode = mode;
         this.onReset = function0;
         this.pendingState = pendingState;

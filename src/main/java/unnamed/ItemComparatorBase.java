@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public abstract class ItemComparatorBase {
                 obj = SnapshotStateKt.mutableStateOf(new OffsetValue(0L), StructuralPolicy.DEFAULT);
                 impl.updateRememberedValue(obj);
             }
-            final StateBox stateBox = (StateBox) obj;
+            final MutableState stateBox = (MutableState) obj;
             Object obj2 = ComposerGroups.nextGroupValue(-167899474, impl, false);
             if (obj2 == empty) {
                 obj2 = new StateCallback(stateBox, 6);

@@ -1,13 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private class LocationFlowCollector(
     private val source: ChannelLike,
     private val mapper: AnimationHolder,
-    private val first: StateBox,
-    private val second: StateBox,
+    private val first: MutableState,
+    private val second: MutableState,
 ) {
 
     suspend fun collect(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import android.animation.Animator;
@@ -241,10 +242,10 @@ public final class MultiCaseFunction1 implements Function1 {
                     // both as packed long values.
                     long position = ComposeCoordinates.localToRoot(coordinates, 0L);
                     OffsetValue offset = new OffsetValue(position);
-                    ((StateBox) target).setValue(offset);
+                    ((MutableState) target).setValue(offset);
                     long size = ComposeCoordinates.packedSize(coordinates);
                     SizeValue sizeValue = new SizeValue(size);
-                    ((StateBox) extra).setValue(sizeValue);
+                    ((MutableState) extra).setValue(sizeValue);
                     return unit;
                 }
             case 13:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class OffsetLayoutMeasurePolicy
 extends MeasureNode {
     public final OffsetAnimationState owner;
     public final ParcelableStateOwner stateFactory;
-    public final StateBox density;
+    public final MutableState density;
 
     public OffsetLayoutMeasurePolicy(OffsetAnimationState offsetAnimationState, ParcelableStateOwner animatedValueParametersFactory, MutableStateBox state) {
         this.owner = offsetAnimationState;

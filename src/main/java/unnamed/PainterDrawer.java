@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 import java.util.concurrent.Semaphore;
@@ -34,9 +35,9 @@ public final class PainterDrawer extends LambdaBase implements Function1 {
     public final boolean animate;
     public final boolean useMipmaps;
     public final Function0<Object> progressProvider;
-    public final StateBox stateHolder;
+    public final MutableState stateHolder;
 
-    public PainterDrawer(apm layer, LongCombiner contentScale, LongReducer alignment, Matrix transform, aqm painter, boolean cacheEnabled, r4x colorFilter, RenderFlag renderMode, Map cache, boolean clipEnabled, boolean restart, boolean animate, boolean useMipmaps, Function0<Object> progressProvider, StateBox stateHolder) {
+    public PainterDrawer(apm layer, LongCombiner contentScale, LongReducer alignment, Matrix transform, aqm painter, boolean cacheEnabled, r4x colorFilter, RenderFlag renderMode, Map cache, boolean clipEnabled, boolean restart, boolean animate, boolean useMipmaps, Function0<Object> progressProvider, MutableState stateHolder) {
         super(1);
         this.layer = layer;
         this.contentScale = contentScale;

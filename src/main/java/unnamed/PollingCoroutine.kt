@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class PollingCoroutine(
-    private val session: StateBox,
+    private val session: MutableState,
     private val request: PollingRequest
 ) {
     suspend fun run(scope: CoroutineScope) {

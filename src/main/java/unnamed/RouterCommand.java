@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
+import androidx.compose.runtime.MutableState;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.response.OrderStatusInfo;
@@ -441,7 +442,7 @@ public final class RouterCommand implements Function1 {
             case 28:
                 {
                     bec effectScope = (bec) input;
-                    StateBox stateBox = (StateBox) this.arg;
+                    MutableState stateBox = (MutableState) this.arg;
                     View view = (View) this.owner;
                     LayoutListener layoutListener = new LayoutListener(view, 0, stateBox);
                     // The listener is registered right away, and the returned Subscription holds

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ScrollableContent extends LambdaBase implements Function3 {
             composerImpl.d0(object);
         }
 
-        StateBox stateBox = SnapshotStateKt.rememberUpdatedState((Function1) object, composerImpl, 0);
+        MutableState stateBox = SnapshotStateKt.rememberUpdatedState((Function1) object, composerImpl, 0);
         Object object3 = composerImpl.I();
         // Created only once, on the first composition; afterwards it reads the latest lambda
         // through stateBox.

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
@@ -516,7 +517,7 @@ public final class SwitchLambda implements Function1 {
                 if (!ObjectsUtils.areEqual(this.first, value)) {
                     Object current = holder2.state.getValue();
                     ((Function1) this.third).invoke(current);
-                    StateBox stateBox = (StateBox) this.fourth;
+                    MutableState stateBox = (MutableState) this.fourth;
                     stateBox.setValue(!(Boolean) stateBox.getValue());
                 }
                 return new ToggleResult();

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.compose.runtime.MutableState;
 
 import com.yandex.go.user_profile.main_menu.profile.presentation.MainMenuUserProfileView;
 import com.yandex.mapkit.location.LocationManager;
@@ -238,7 +239,7 @@ public final Object invoke() {
 			{
 				DataPoint dataPoint = (DataPoint) this.receiver;
 				long timestamp = dataPoint.timestamp;
-				StateBox stateBox = (StateBox) this.payload;
+				MutableState stateBox = (MutableState) this.payload;
 				// The value is replaced when Versions.isSame rejects the timestamps. When it
 				// accepts them, the value is replaced only if inc0.e rejects the versions.
 				if (Versions.isSame(timestamp, ((DataPoint) stateBox.getValue()).timestamp)) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
@@ -20,15 +21,15 @@ public final class TabItemComposable extends LambdaBase implements Function0<Obj
     public final RefHolder stateHolder;
     public final RowSpec rowSpec;
     public final boolean enabled;
-    public final StateBox mutableGlobal;
+    public final MutableState mutableGlobal;
     public final Function1 onDismiss;
     public final View view;
     public final BinaryInvoker binaryInvoker;
-    public final StateBox expandState;
+    public final MutableState expandState;
     public final ParcelableSnapshotMutableIntState expandedIndex;
     public final ParcelableSnapshotMutableIntState tapIndex;
 
-    public TabItemComposable(List list, RefHolder stateHolder, RowSpec rowSpec, boolean z, StateBox mutableGlobal, Function1 onDismiss, View view, BinaryInvoker binaryInvoker, StateBox expandState, ParcelableSnapshotMutableIntState expandedIndex, ParcelableSnapshotMutableIntState tapIndex)
+    public TabItemComposable(List list, RefHolder stateHolder, RowSpec rowSpec, boolean z, MutableState mutableGlobal, Function1 onDismiss, View view, BinaryInvoker binaryInvoker, MutableState expandState, ParcelableSnapshotMutableIntState expandedIndex, ParcelableSnapshotMutableIntState tapIndex)
     {
         // 4 matches the four arguments that renderItem takes.
         super(4);
@@ -82,11 +83,11 @@ public final class TabItemComposable extends LambdaBase implements Function0<Obj
                 composerImpl.startReplaceGroup(-543154397);
                 Integer num = item.key;
                 Function1 onDismiss = this.onDismiss;
-                StateBox mutableGlobal = this.mutableGlobal;
+                MutableState mutableGlobal = this.mutableGlobal;
                 View view = this.view;
                 BinaryInvoker binaryInvoker = this.binaryInvoker;
                 boolean z2 = this.enabled;
-                StateBox expandState = this.expandState;
+                MutableState expandState = this.expandState;
                 ParcelableSnapshotMutableIntState expandedIndex = this.expandedIndex;
                 ParcelableSnapshotMutableIntState tapIndex = this.tapIndex;
                 RefHolder stateHolder = this.stateHolder;
@@ -97,7 +98,7 @@ public final class TabItemComposable extends LambdaBase implements Function0<Obj
             } else {
                 composerImpl.startReplaceGroup(-539814240);
                 composerImpl.startReplaceGroup(675331047);
-                StateBox mutableGlobal = this.mutableGlobal;
+                MutableState mutableGlobal = this.mutableGlobal;
                 // The dismiss action is rebuilt only if mutableGlobal, the index or onDismiss
                 // changed. Known index bits are used directly and the composer is asked only when
                 // they are unknown.

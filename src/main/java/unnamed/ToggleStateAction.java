@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction implements Function0<Object> {
    public final int opCode;
-   public final StateBox state;
+   public final MutableState state;
 
    /**
     * type selects the branch in invoke. Codes outside 0 to 5 take the default branch.
     */
-   public ToggleStateAction(StateBox state, int type) {
+   public ToggleStateAction(MutableState state, int type) {
       this.opCode = type;
       this.state = state;
    }
@@ -18,7 +19,7 @@ public final class ToggleStateAction implements Function0<Object> {
    @Override
    public final Object invoke() {
       Unit var3 = Unit.INSTANCE;
-      StateBox var10002;
+      MutableState var10002;
       Object var1;
 
       // Case 0 flips a Boolean state. Cases 1 and 3 set true, and cases 2, 5 and the default set

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * containerLeft keeps the isLoading value from the previous update, so a transition can be
  * detected.
@@ -14,7 +16,7 @@ class ToggleStateUpdater(
     private var alphaInterpolator: Float,
     private var itemView: AnimationConfig,
     private var card: Boolean,
-    private var containerLeft: StateBox<Boolean>,
+    private var containerLeft: MutableState<Boolean>,
 ) {
     suspend fun update() {
         val state = this.containerLeft

@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import unnamed.StateBox
+import androidx.compose.runtime.MutableState
 
 class ValueDispatchCoroutine(
-    private val valueState: StateBox,
+    private val valueState: MutableState,
     private val preferSuccess: Boolean,
     private val callback: MutableInteractionSource?
 ) {
