@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.net.Uri;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.State;
 
 import com.yandex.go.address.dto.AddressDTO;
 import com.yandex.go.address.models.FavoriteAddressRequest;
@@ -371,7 +372,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 ListScope listScope = (ListScope) o;
                 // One item per entry of the holder's current list, in list order, all sharing the
                 // same callbacks.
-                Iterator iterator = ((List) ((ValueHolder17) this.owner).getValue()).iterator();
+                Iterator iterator = ((List) ((State) this.owner).getValue()).iterator();
                 while (iterator.hasNext()) {
                     ListScopeItems.item(listScope, null, null, new ComposeLambdaHolder(new ItemContent((ListEntry) iterator.next(), 7, (EntryCallbacks) this.payload), true, -984412153), 7);
                 }

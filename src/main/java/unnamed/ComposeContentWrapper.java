@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -99,7 +100,7 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                 // This group stays open until after the draw lambda's group closes. Both endGroup
                 // calls at the end are needed to keep the group stack balanced.
                 composerImpl.startReplaceGroup(-954373631);
-                InputFieldState state = (InputFieldState) ((ValueHolder17) textValue).getValue();
+                InputFieldState state = (InputFieldState) ((State) textValue).getValue();
                 ColorValue activeColor;
                 // Ordinals 0 and 2 take the disabled colour, 1 and 3 unfocused, 4 hovered and 5
                 // focused. Any other ordinal throws, so adding an enum constant needs a case here.
@@ -121,15 +122,15 @@ public final class ComposeContentWrapper implements Function3<Object, Object, Ob
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ValueHolder17 dividerColor = StateFactory.animateColor(ColorIconUtils.resolveColor(activeColor, composerImpl), null, "Input Focus Divider Color", composerImpl, 384, 10);
+                State<Object> dividerColor = StateFactory.animateColor(ColorIconUtils.resolveColor(activeColor, composerImpl), null, "Input Focus Divider Color", composerImpl, 384, 10);
                 InputFieldState errorFocused = InputFieldState.ErrorFocused;
                 // The three focused states (ErrorFocused, EmptyFocused, FillFocused) switch to the
                 // focused height. Every other state uses the unfocused height.
-                ValueHolder17 dividerHeight = DividerDefaults.animateDimension((state == errorFocused || state == InputFieldState.EmptyFocused || state == InputFieldState.FillFocused) ? AnimationDefaults.focusedHeight : AnimationDefaults.unfocusedHeight, null, "Input Focus Divider Height", null, composerImpl, 384, 10);
+                State<Object> dividerHeight = DividerDefaults.animateDimension((state == errorFocused || state == InputFieldState.EmptyFocused || state == InputFieldState.FillFocused) ? AnimationDefaults.focusedHeight : AnimationDefaults.unfocusedHeight, null, "Input Focus Divider Height", null, composerImpl, 384, 10);
                 // Focused states animate the divider offset to -1, all others back to 0. The set
                 // of states must match the height condition above, or height and offset drift
                 // apart.
-                ValueHolder17 translateY = DividerDefaults.animateFloat((state == errorFocused || state == InputFieldState.EmptyFocused || state == InputFieldState.FillFocused) ? -1.0f : 0.0f, null, "Input Focus Divider Offset", composerImpl, 3072, 22);
+                State<Object> translateY = DividerDefaults.animateFloat((state == errorFocused || state == InputFieldState.EmptyFocused || state == InputFieldState.FillFocused) ? -1.0f : 0.0f, null, "Input Focus Divider Offset", composerImpl, 3072, 22);
                 composerImpl.startReplaceGroup(-153437622);
                 boolean depsChanged = composerImpl.changed(dividerHeight) | composerImpl.changed(translateY);
                 DividerStyle dividerStyle = (DividerStyle) stateValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class DrawScopeLambda extends LambdaBase implements Function1 {
       case 1: {
          DrawingScope scope = (DrawingScope)value;
          // Alpha is clamped to 0..1, so 1.3 draws as 1.0 and -0.2 draws as 0.0.
-         float alpha = RangeUtils.coerceIn(((Number)((ValueHolder17)captured).getValue()).floatValue(), 0.0F, 1.0F);
+         float alpha = RangeUtils.coerceIn(((Number)((State)captured).getValue()).floatValue(), 0.0F, 1.0F);
          DrawingScope.drawCircleBrush$default(scope, this.offsetValue, 0L, alpha, null, 118);
          return result;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class LayoutFunction implements Function1 {
     public final Renderer renderer;
     public final int selectedIndex;
     public final String label;
-    public final ValueHolder17 valueHolder;
+    public final State<Object> valueHolder;
 
-    public LayoutFunction(final List items, final long startTime, final long endTime, final TaskScopeImpl scope, final Renderer renderer, final int selectedIndex, final String label, final ValueHolder17 valueHolder) {
+    public LayoutFunction(final List items, final long startTime, final long endTime, final TaskScopeImpl scope, final Renderer renderer, final int selectedIndex, final String label, final State<Object> valueHolder) {
         this.items = items;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -38,7 +39,7 @@ public final class LayoutFunction implements Function1 {
         // The items list is passed both as part of the content type and to the content lambda, so
         // every entry shares it.
         ItemsBlock contentType = new ItemsBlock(9, items);
-        ValueHolder17 valueHolder = this.valueHolder;
+        State<Object> valueHolder = this.valueHolder;
         TaskScopeImpl scope = (TaskScopeImpl)this.scope;
         long startTime = this.startTime;
         long endTime = this.endTime;

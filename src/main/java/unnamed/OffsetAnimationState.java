@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.State;
 
 public final class OffsetAnimationState implements AnimationStateBase {
-    public ValueHolder17 animatedOffset;
+    public State<Object> animatedOffset;
     public LongReducer offsetAnimation;
     public TextDirection layoutDirection;
     public final ParcelableSnapshotMutableState offsetState;
@@ -30,7 +31,7 @@ public final class OffsetAnimationState implements AnimationStateBase {
      * A running animated offset takes priority over the stored state.
      */
     public static final long getCurrentOffset(OffsetAnimationState offsetAnimationState) {
-        ValueHolder17 valueHolder17 = offsetAnimationState.animatedOffset;
+        State<Object> valueHolder17 = offsetAnimationState.animatedOffset;
         if (valueHolder17 != null) {
             return ((PackedOffset) valueHolder17.getValue()).packedValue;
         }

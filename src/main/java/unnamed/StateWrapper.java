@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Read-only view that forwards readiness and the value to the wrapped state.
  */
-public final class StateWrapper implements ReadyState, ValueHolder17 {
+public final class StateWrapper implements ReadyState, State<Object> {
     public final MutableState2 state;
 
     public StateWrapper(MutableState2 mutableState2) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.State;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,8 +64,8 @@ public final class SwitchAction implements Function0 {
             // The target's value is divided by the argument's value in thousandths. For example,
             // 500 / (2000 / 1000) = 250. An argument of 0 gives Infinity or NaN from float
             // division, not an exception.
-            return ((Number) ((Function0) ((ValueHolder17) target).getValue()).invoke()).floatValue()
-                  / (((Number) ((ValueHolder17) argument).getValue()).floatValue() / 1000.0F);
+            return ((Number) ((Function0) ((State) target).getValue()).invoke()).floatValue()
+                  / (((Number) ((State) argument).getValue()).floatValue() / 1000.0F);
          case 1:
             {
                SlideToSubmit slide = (SlideToSubmit) target;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
@@ -303,12 +304,12 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 DrawingScope drawScope = (DrawingScope) p;
                 drawScope.prepare();
-                float d0 = drawScope.toPx(((DpValue) ((ValueHolder17) this.first).getValue()).value);
+                float d0 = drawScope.toPx(((DpValue) ((State) this.first).getValue()).value);
                 CanvasOps canvas = drawScope.canvas;
                 float height = PackedSize.getHeight(canvas.getSize());
                 // The line's y is the canvas height plus the second value times the stroke width
                 // in px. For example, height 100, factor -0.5 and a 2 px stroke give y = 99.
-                float f = ((Number) ((ValueHolder17) this.second).getValue()).floatValue() * d0 + height;
+                float f = ((Number) ((State) this.second).getValue()).floatValue() * d0 + height;
                 LayoutDirectionKind layoutDirection = drawScope.getLayoutDirection();
                 LayoutDirectionKind ltr = LayoutDirectionKind.Ltr;
                 Corners corners = (Corners) this.third;
@@ -316,7 +317,7 @@ public final class SwitchLambda implements Function1 {
                 // sits on the reading-start edge.
                 float startInset = layoutDirection == ltr ? corners.start : corners.end;
                 float endInset = drawScope.getLayoutDirection() == ltr ? corners.end : corners.start;
-                CanvasOps.drawLine(drawScope, ((ColorOps) ((ValueHolder17) this.fourth).getValue()).value, Geometry.offset(drawScope.toPx(startInset), f),
+                CanvasOps.drawLine(drawScope, ((ColorOps) ((State) this.fourth).getValue()).value, Geometry.offset(drawScope.toPx(startInset), f),
                         Geometry.offset(PackedSize.getWidth(canvas.getSize()) - drawScope.toPx(endInset), f), d0, 0, 496);
                 return Unit.INSTANCE;
             }

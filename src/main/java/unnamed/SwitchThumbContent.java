@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -34,13 +35,13 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         // closed just before returning.
         composer.startGroup(1398930845);
         androidx.compose.foundation.interaction.MutableInteractionSource interaction = this.interaction;
-        ValueHolder17 interactionState = StateCollectors.collect(interaction, composer, 0);
+        State<Object> interactionState = StateCollectors.collect(interaction, composer, 0);
         SwitchColors colors = this.colors;
         colors.getClass();
         composer.startGroup(998675979);
         // Interaction is collected again inside the color group, separately from the offset's
         // state.
-        ValueHolder17 colorInteractionState = StateCollectors.collect(interaction, composer, 0);
+        State<Object> colorInteractionState = StateCollectors.collect(interaction, composer, 0);
         boolean enabled = this.enabled;
         // Priority order: disabled, then checked, then interacting (active), then idle.
         long thumbColor = !enabled ? colors.disabledColor :
@@ -48,7 +49,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
                         ((Boolean) colorInteractionState.getValue()).booleanValue()
                                 ? colors.activeColor : colors.idleColor;
 
-        ValueHolder17 thumbColorState;
+        State<Object> thumbColorState;
         if (enabled) {
             // The two branches use different group keys so the composer keeps their remembered
             // state apart.
@@ -71,7 +72,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         float offset = (checked || interacting) ? this.checkedOffset :
                 uncheckedOffset;
 
-        ValueHolder17 offsetState;
+        State<Object> offsetState;
         if (enabled) {
             composer.startGroup(772641254);
             offsetState = DpAnimations.animate(offset, AnimationSpecs.tween(150, 0, null, 6), null, null, composer, 48, 12);
@@ -82,7 +83,7 @@ public final class SwitchThumbContent extends LambdaBase implements TernaryFunct
         }
         composer.endGroup(false);
 
-        ValueHolder17 styleState = StateMemo.remember(new ThumbStyle(((DpValue) offsetState.getValue()).value, new SolidBrush(((ColorValue) thumbColorState.getValue()).value)), composer);
+        State<Object> styleState = StateMemo.remember(new ThumbStyle(((DpValue) offsetState.getValue()).value, new SolidBrush(((ColorValue) thumbColorState.getValue()).value)), composer);
 
         ModifierRoot root = ModifierRoot.INSTANCE;
         ThumbStyle value = (ThumbStyle) styleState.getValue();

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.yandex.go.user_profile.main_menu.profile.presentation.MainMenuUserProfileView;
 import com.yandex.mapkit.location.LocationManager;
@@ -613,7 +614,7 @@ public final Object invoke() {
 			}
 			case 26:
 			{
-				ValueHolder17 valueHolder17 = (ValueHolder17) this.receiver;
+				State<Object> valueHolder17 = (State) this.receiver;
 				Boolean value = (Boolean) valueHolder17.getValue();
 				ModalState modalState = (ModalState) this.payload;
 				ModalVisibility visibleState = modalState.visibleState;

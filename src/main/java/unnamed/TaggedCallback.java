@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
+import androidx.compose.runtime.State;
 
 import com.yandex.mapkit.map.Callback;
 
@@ -202,7 +203,7 @@ public final class TaggedCallback implements ValueMapper, Consumer2, Function1Ex
 
     @Override
     public void emit(Object arg) {
-        ValueHolder17 holder = (ValueHolder17) target;
+        State<Object> holder = (State) target;
         // The holder's value must be a Function1; it receives arg unchanged.
         Object currentValue = holder.getValue();
         ((Function1) currentValue).invoke(arg);
