@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.ApiKey;
@@ -9,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ApiAvailabilityException extends Exception {
-   public final ArrayMap2 availability;
+   public final ArrayMap availability;
 
-   public ApiAvailabilityException(ArrayMap2 availability) {
+   public ApiAvailabilityException(ArrayMap availability) {
       this.availability = availability;
    }
 
@@ -23,7 +24,7 @@ public final class ApiAvailabilityException extends Exception {
    public final String getMessage() {
       ArrayList arrayList = new ArrayList();
       boolean allFailed = true;
-      ArrayMap2 map = this.availability;
+      ArrayMap map = this.availability;
       Iterator iterator = map.keySet().iterator();
 
       while (iterator.hasNext()) {

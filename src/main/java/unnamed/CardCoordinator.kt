@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.os.Message
 import android.view.View
 import android.view.ViewGroup
+import androidx.collection.ArrayMap
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.go.taxi.order.details.v1.elements.support.experiment.SupportOnCompleteExperiment
 import java.util.concurrent.CopyOnWriteArrayList
@@ -71,8 +72,8 @@ class CardCoordinator {
     }
 
     constructor(layout: CardStackLayout) {
-        container = ArrayMap2<Any?, Any?>()
-        provider = ArrayMap2<Any?, Any?>()
+        container = ArrayMap<Any?, Any?>()
+        provider = ArrayMap<Any?, Any?>()
         queue = CopyOnWriteArrayList<Any?>()
         adapter = layout
     }
@@ -204,14 +205,14 @@ class CardCoordinator {
     }
 
     fun getCard(type: CardType): SheetCard? {
-        val card = (container as ArrayMap2<CardType, SheetCard>)[type]
+        val card = (container as ArrayMap<CardType, SheetCard>)[type]
         if (card != null) {
             return card
         }
 
         // The provider is removed before use, so each type's provider is called at most once. This
         // method does not store the card it creates in container.
-        val provider = (provider as ArrayMap2<CardType, Provider<Any?>>).remove(type)
+        val provider = (provider as ArrayMap<CardType, Provider<Any?>>).remove(type)
         if (provider != null) {
             return provider.get() as SheetCard?
         }
@@ -316,9 +317,9 @@ class CardCoordinator {
         // Dropping the pending provider as well stops getCard from recreating a card that was
         // removed.
         ThreadGuard.check()
-        (provider as ArrayMap2<CardType, Provider<Any?>>).remove(type)
+        (provider as ArrayMap<CardType, Provider<Any?>>).remove(type)
 
-        val removed = (container as ArrayMap2<CardType, SheetCard>).remove(type)
+        val removed = (container as ArrayMap<CardType, SheetCard>).remove(type)
         if (removed != null) {
             (queue as CopyOnWriteArrayList<SheetCard>).remove(removed)
             hideCard(removed)

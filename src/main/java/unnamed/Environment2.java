@@ -4,6 +4,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.collection.ArrayMap;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -94,10 +95,10 @@ public final class Environment2 implements CardBinding, CardPresenterProvider, V
     }
 
     public Environment2() {
-        this.parent = new ArrayMap2();
+        this.parent = new ArrayMap();
         this.interpreter = new SparseArray();
         this.variables = new LongSparseMap();
-        this.constants = new ArrayMap2();
+        this.constants = new ArrayMap();
     }
 
     public Environment2(CallbackTarget callbackTarget, ApiClient apiClient, UserSessionHolder userSessionHolder, PrefsFactory prefsFactory, StateProvider stateProvider, ModuleConfig moduleConfig) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 public final class KeyedStore implements JsonHolderLookup {
 
-    public final ArrayMap2 store = new ArrayMap2();
+    public final ArrayMap store = new ArrayMap();
 
     /**
      * Every stored value must be a JsonHolder, or this cast throws ClassCastException.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.Task;
@@ -223,10 +224,10 @@ public final class OrderViewHolder implements CardBinding, OrderEvents, DisplayL
                 return Collections.emptyMap();
             }
             Map map;
-            // Up to 256 rows use ArrayMap2 sized to count. Larger results use a HashMap with load
+            // Up to 256 rows use ArrayMap sized to count. Larger results use a HashMap with load
             // factor 1.0, so count entries fit without rehashing.
             if (count <= 256) {
-                map = new ArrayMap2(count);
+                map = new ArrayMap(count);
             } else {
                 map = new HashMap(count, 1.0F);
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 public final class ServiceLocator {
 
     public final AnalyticsBase config;
     public final ServiceStore store;
-    public final ArrayMap2 subscriptions;
+    public final ArrayMap subscriptions;
     public final TaskScope scheduler;
     public final SyncLock logger;
 
@@ -15,7 +17,7 @@ public final class ServiceLocator {
     public ServiceLocator(AnalyticsBase analyticsBase, ServiceStore store) {
         this.config = analyticsBase;
         this.store = store;
-        this.subscriptions = new ArrayMap2();
+        this.subscriptions = new ArrayMap();
         this.scheduler = CoroutineRunner.newScope();
         this.logger = SyncLocks.create();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import androidx.collection.ArrayMap;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.status.OrderStatusWindowNotification;
@@ -55,7 +56,7 @@ public final class SuspendHandler implements FlowCollector2 {
                     map.put(entryItem.source, entryItem.point);
                 }
                 // Sources whose points lie within 0.0001 of each other share one entry.
-                ArrayMap2 grouped = new ArrayMap2();
+                ArrayMap grouped = new ArrayMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     LocationSource3 key = (LocationSource3) entry.getKey();
                     GeoPoint value = (GeoPoint) entry.getValue();

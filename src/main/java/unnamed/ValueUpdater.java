@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import java.util.NoSuchElementException;
 
 public final class ValueUpdater {
    public ValueHolder19 delegate;
    public final Scheduler4 store;
-   public final ArrayMap2 entries;
+   public final ArrayMap entries;
 
    public ValueUpdater(Scheduler4 scheduler) {
       this.store = scheduler;
-      entries = new ArrayMap2();
+      entries = new ArrayMap();
    }
 
    /**
