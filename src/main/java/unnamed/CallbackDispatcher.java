@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.yandex.div.core.view2.Div2View;
@@ -1047,7 +1048,7 @@ public final class CallbackDispatcher extends LambdaBase implements Function1 {
             }
             case 22: {
                 Throwable cause = (Throwable) obj;
-                ((MutableInteractionSource) this.first).tryEmit((SubscriptionKey) this.second);
+                ((MutableInteractionSource) this.first).tryEmit((Interaction) this.second);
                 return Unit.INSTANCE;
             }
             case 23:

@@ -6,6 +6,7 @@ import android.media.Image;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import androidx.compose.foundation.interaction.Interaction;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -188,7 +189,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
      * removes the start event it carries. Any other key returns with no change, so no animation is
      * launched.
      */
-    public void applyChange(SubscriptionKey subscriptionKey, TaskScope coroutineScope) {
+    public void applyChange(Interaction subscriptionKey, TaskScope coroutineScope) {
         TimedSpec spec;
         boolean z = subscriptionKey instanceof FocusEvent;
         ArrayList arrayList = (ArrayList) this.state;
@@ -214,10 +215,10 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
         }
         // The newest remaining interaction decides what is shown. The value is null once every
         // start has been ended.
-        SubscriptionKey subscriptionKey2 = (SubscriptionKey) CollectionUtils.lastOrNull(arrayList);
+        Interaction subscriptionKey2 = (Interaction) CollectionUtils.lastOrNull(arrayList);
         // Nothing is launched when the newest entry is unchanged, for example when an older entry
         // underneath it is removed.
-        if (!Equality.same((SubscriptionKey) this.resource, subscriptionKey2)) {
+        if (!Equality.same((Interaction) this.resource, subscriptionKey2)) {
             boolean z2 = subscriptionKey2 instanceof FocusEvent;
             TimedSpec defaultSpec = AnimationSpecs.DEFAULT;
             EasingCurve easing = EasingCurve.DEFAULT;
@@ -243,7 +244,7 @@ public class OrderController implements ModalViewListener, ModalLifecycleListene
                 }
                 TaskLauncher.launch(coroutineScope, null, null, new AlphaAnimationJob(this, f, spec, null), 3);
             } else {
-                SubscriptionKey subscriptionKey3 = (SubscriptionKey) this.resource;
+                Interaction subscriptionKey3 = (Interaction) this.resource;
                 // The first two checks cannot change the result, so this reduces to: the previous
                 // interaction was a drag start. Only that case resets with the 150 spec; every
                 // other reset uses the default spec.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * Marker type that adds no members to SubscriptionKey.
+ * Marker type that adds no members to Interaction.
  */
-public interface RouteEventSource extends SubscriptionKey {
+public interface RouteEventSource extends Interaction {
 }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class StateCleanupJob(
     private val source: MutableInteractionSource,
-    private val key: SubscriptionKey,
+    private val key: Interaction,
     private val disposable: Disposable?,
 ) {
     suspend fun run() {

@@ -3,6 +3,7 @@ package unnamed
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.interaction.Interaction
 import com.yandex.go.safety.center.experiment.SafetyCenterOrderButtonExperiment
 import com.yandex.go.taxi.order.models.api.TaxiOrder
 import com.yandex.go.zone.dto.objects.ServiceLevel
@@ -178,7 +179,7 @@ class SuspendMapper(
             // press starts a new item; release and cancel finish the active item; any other event
             // goes to the fallback handler in the owner's scope.
             4 -> {
-                val event = value as SubscriptionKey
+                val event = value as Interaction
                 val node = downstream as IndicationNode
                 if (event is PressEvent) {
                     val host = node as IndicationHost
@@ -219,7 +220,7 @@ class SuspendMapper(
                 }
             }
             5 -> {
-                val event = value as SubscriptionKey
+                val event = value as Interaction
                 val node = downstream as IndicationElementNode
                 if (event is PressIndicationEvent) {
                     // Presses that arrive before the node is ready are queued in pendingEvents

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+
 internal suspend fun AnimationHolder.valueAnimateCoroutine(
     strokeWidth: StrokeWidth,
     value: Float,
-    animationOrigin: SubscriptionKey?,
+    animationOrigin: Interaction?,
 ) {
     val isShowingBottomSheet = animatedValue.value == strokeWidth.selected
 
