@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +58,7 @@ public final class ActionCallback2 implements xj, CompletionCallback {
     public void onCompleted(Exception e) {
         try {
             SyncController controller = (SyncController) this.first;
-            CompletionSource completion = (CompletionSource) this.second;
+            TaskCompletionSource completion = (TaskCompletionSource) this.second;
             if (e != null) {
                 completion.setException(e);
             } else {
@@ -101,7 +102,7 @@ public final class ActionCallback2 implements xj, CompletionCallback {
         }
     }
 
-    public ActionCallback2(SyncController ref, CompletionSource data, boolean b, SyncResult result) {
+    public ActionCallback2(SyncController ref, TaskCompletionSource data, boolean b, SyncResult result) {
         this.kind = 1;
         this.first = ref;
         this.second = data;

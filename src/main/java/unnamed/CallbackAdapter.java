@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.mlkit_vision_barcode.zzsm;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.wallet.PaymentDataRequest;
 import com.yandex.div.core.view2.Div2View;
 
@@ -274,7 +275,7 @@ public final class CallbackAdapter implements CardBinding, TabSelectionListener,
     @Override
     public void accept(final Object validIsReadyToPayRequestIfPre2605manager, final Object completionSource) {
         final com.google.android.gms.internal.wallet.a walletClient = (com.google.android.gms.internal.wallet.a) validIsReadyToPayRequestIfPre2605manager;
-        final CompletionSource source = (CompletionSource) completionSource;
+        final TaskCompletionSource source = (TaskCompletionSource) completionSource;
 
         walletClient.F((PaymentDataRequest) this.target, source);
     }

@@ -11,6 +11,7 @@ import android.util.Log
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.gson.internal.bind.TreeTypeAdapter
 import java.io.File
 import java.io.FileOutputStream
@@ -129,7 +130,7 @@ class CheckoutStateHolder : Callable2, OrderListener, PresenterCallbacks, CardBi
     @Suppress("UNCHECKED_CAST")
     override fun accept(client: Any?, completionSource: Any?) {
         val serviceClient = client as TelemetryServiceClient
-        val completion = completionSource as CompletionSource<Void?>
+        val completion = completionSource as TaskCompletionSource<Void?>
         val api = TelemetryClient.API
         (serviceClient.getService() as com.google.android.gms.common.internal.service.zai).zae(delegate as TelemetryData)
         completion.setResult(null)

@@ -8,6 +8,7 @@ import android.view.Window;
 import android.webkit.WebView;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.yandex.go.trusted_contacts.data.entities.network.TrustedContactDto;
 
@@ -42,7 +43,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
       this.target = physics;
    }
 
-   public ComponentBridge(CompletionSource completionSource) {
+   public ComponentBridge(TaskCompletionSource completionSource) {
       // A null source is rejected here, before it can be stored.
       NullChecks.checkNotNull(completionSource);
       this.target = completionSource;
@@ -271,7 +272,7 @@ public final class ComponentBridge implements StatusResultListener, SwipeDismiss
 
    @Override
    public void onResult(Object object) {
-      TaskResults.complete((Status)object, null, (CompletionSource)this.target);
+      TaskResults.complete((Status)object, null, (TaskCompletionSource)this.target);
    }
 
    @Override

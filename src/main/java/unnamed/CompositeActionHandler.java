@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.yandex.go.game.resources.GoGameSpritesType;
 import com.yandex.messenger.websdk.api.DebugConfiguration;
 import com.yandex.messenger.websdk.api.MessengerParams;
@@ -323,7 +324,7 @@ public final class CompositeActionHandler implements CompletionListener, FutureR
      */
     @Override
     public void onComplete(Task task) {
-        ((TaskRegistry) this.secondary).pending.remove((CompletionSource) this.primary);
+        ((TaskRegistry) this.secondary).pending.remove((TaskCompletionSource) this.primary);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.common.api.internal.StatusCallback;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,7 +74,7 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
     @Override
     public final void onComplete(Task task) {
         PendingTaskRegistry registry = (PendingTaskRegistry) this.first;
-        CompletionSource completionSource = (CompletionSource) this.second;
+        TaskCompletionSource completionSource = (TaskCompletionSource) this.second;
         // The completion source is removed while holding registry.lock.
         synchronized (registry.lock) {
             registry.pendingSources.remove(completionSource);
@@ -134,7 +135,7 @@ public final class TaggedHolder4 implements CardBinding, ExpressionBinder, TaskC
     public final void accept(Object obj, Object obj2) throws RemoteException {
         // Request and intent are both checked before the remote call is made.
         RemoteServiceClient client = (LocationClientImpl) obj;
-        CompletionSource completionSource = (CompletionSource) obj2;
+        TaskCompletionSource completionSource = (TaskCompletionSource) obj2;
         ApiDescriptor descriptor = LocationApis.descriptor;
         ComponentBridge componentBridge = new ComponentBridge(completionSource);
         com.google.android.gms.location.zzb request = (com.google.android.gms.location.zzb) this.first;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.yandex.payment.sdk.ui.bind.BindCardActivity;
 
@@ -163,7 +164,7 @@ public final class ViewDelegate implements ResourceConverter, SerializerProvider
      * completionSource completes and does not block.
      */
     public static com.google.android.gms.tasks.Task submitToMainThread(Callable callable) {
-        CompletionSource completionSource = new CompletionSource();
+        TaskCompletionSource completionSource = new TaskCompletionSource();
         TaskRunnable runnable = new TaskRunnable(callable, 28, completionSource);
         MainThreadExecutor mainThreadExecutor = MainThreadExecutor.INSTANCE;
         mainThreadExecutor.execute(runnable);
