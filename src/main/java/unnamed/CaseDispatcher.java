@@ -41,6 +41,7 @@ import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification;
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.object.Route;
 import ru.yandex.taxi.order.NotificationBroadcastReceiver;
+import rx.SingleEmitter;
 
 /**
  * Single callback object shared by many call sites. The kind value picks the branch in each
@@ -368,7 +369,7 @@ public final class CaseDispatcher implements ResultFunction, ValueConsumer, Preo
                 break;
             }
             case 9: {
-                ResultEmitter emitter = (ResultEmitter) value;
+                SingleEmitter<Object> emitter = (SingleEmitter) value;
                 SupportPresenter presenter = (SupportPresenter) this.first;
                 FormattedText text = (FormattedText) this.second;
 

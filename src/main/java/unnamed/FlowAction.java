@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Callable;
 
 import kotlin.jvm.functions.Function1;
+import rx.SingleEmitter;
 
 /**
  * Subscribe action for a single-result source. The kind decides how value is run, and value must
@@ -138,7 +139,7 @@ public final class FlowAction implements ValueAction {
             }
             case 13: {
                 ResultSubscriber subscriber = (ResultSubscriber) obj;
-                ResultEmitter emitter = new ResultEmitter(subscriber);
+                SingleEmitter<Object> emitter = new SingleEmitter<Object>(subscriber);
                 // The emitter is registered before the action runs. Anything the action throws is
                 // routed to the emitter after fatal errors are rethrown.
                 subscriber.subscriptions.add(emitter);

@@ -34,6 +34,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleCancellationDialog;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 import ru.yandex.taxi.shuttle.models.ShuttleOrderDto;
 import ru.yandex.taxi.shuttle.models.ShuttleSupportDialog;
+import rx.SingleEmitter;
 
 /**
  * One class serves many single-method callback interfaces. Where a method is shared, `kind`
@@ -252,7 +253,7 @@ public final class KindCallbackDispatcher implements Callback3, ValueListener, C
                 return;
             }
             case 1: {
-                ResultEmitter emitter = (ResultEmitter) obj;
+                SingleEmitter<Object> emitter = (SingleEmitter) obj;
                 // Kind 1 bridges a subscription into the emitter; the emitter's cancellable wraps
                 // that subscription, so cancelling the emitter cancels it.
                 EmitterCallback callback = new EmitterCallback(2, emitter);

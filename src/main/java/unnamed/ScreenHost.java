@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
 
 import ru.yandex.taxi.object.DriveState;
 import ru.yandex.taxi.widget.recycler.PositionLayoutManager;
+import rx.SingleEmitter;
 
 /**
  * Each constructor fills the six Object fields with different types, and every method casts them
@@ -159,7 +160,7 @@ public final class ScreenHost implements ComposeCardProvider, CardBinding {
 
         ComponentHolder component = (ComponentHolder) focusDependencies.component;
         TextInputHandler input = (TextInputHandler) (InputHandler) focusDependencies.input;
-        ResultEmitter emitter = (ResultEmitter) focusDependencies.emitter;
+        SingleEmitter<Object> emitter = (SingleEmitter) focusDependencies.emitter;
         MultiRoleHolder2 owner = (MultiRoleHolder2) focusDependencies.owner;
         DatabaseCallbacks focusCallbacks = new DatabaseCallbacks(input, emitter, owner, view, component, 2);
         view.setOnFocusChangeListener(new FocusListenerAdapter(1, focusCallbacks));

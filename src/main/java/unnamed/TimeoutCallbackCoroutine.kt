@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import rx.SingleEmitter
 
 suspend fun timeoutCallbackCoroutine(
-    callback: ResultEmitter,
-    errorCallback: ResultEmitter,
+    callback: SingleEmitter<Any?>,
+    errorCallback: SingleEmitter<Any?>,
     source: TimeoutSource
 ) {
     try {
