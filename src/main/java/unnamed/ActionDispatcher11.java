@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
+import rx.Observable;
 
 /**
  * Function reference shared by several receivers; {@link #id} selects which receiver action runs.
@@ -70,7 +71,7 @@ public final class ActionDispatcher11 extends ReceiverFunctionReference implemen
                 }
                 SingleValueObservable singleValueObservable = new SingleValueObservable(loadingStateHolder);
                 subscription.state = loadingStateHolder;
-                return PipelineSource.concat(singleValueObservable, PipelineSource.onBackpressure(new SubscribeAction(6, subscription), OverflowStrategy.LATEST));
+                return PipelineSource.concat(singleValueObservable, PipelineSource.onBackpressure(new Observable.OnSubscribe(6, subscription), OverflowStrategy.LATEST));
             case 2:
                 ((ScreenNavigator) this.receiver).openUri((Uri) obj);
                 return Unit.INSTANCE;

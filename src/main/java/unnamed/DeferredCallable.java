@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Runs in one of two modes. Mode 0 reads a value from a supplier on every call; mode 1 forwards
  * the subscriber without a value.
  */
-public final class DeferredCallable implements SubscribeAction, PairFunction {
+public final class DeferredCallable implements Observable.OnSubscribe, PairFunction {
     /**
      * Compared by identity only. A supplier returning this object means there is no value.
      */

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 
 import ru.yandex.taxi.parks.api.ParkDto;
+import rx.Observable;
 
 /**
  * Shows a paged list of parks, plus extra parks once they are unhidden, and marks the selected
@@ -47,11 +48,11 @@ public final class ParksPresenter extends BasePresenter {
         // The next page after the last one requested; the first load asks for page 0.
         int page = this.page + 1;
         Collection collection = (Collection) this.selectedIds;
-        SubscribeAction action = new ParksPageSource(repository4, page);
+        Observable.OnSubscribe action = new ParksPageSource(repository4, page);
 
         // an installed creation hook may replace the subscribe action
         HookFunction hook = RxHooks.onCreate;
-        SubscribeAction hookedAction = hook != null ? (SubscribeAction) hook.call(action) : action;
+        Observable.OnSubscribe hookedAction = hook != null ? (Observable.OnSubscribe) hook.call(action) : action;
         PipelineSource pipelineSource = PipelineSource.create(new SourceAdapter(10, hookedAction));
 
         InvokeDispatcher invokeDispatcher1 = new InvokeDispatcher(16, collection);

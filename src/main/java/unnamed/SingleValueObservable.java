@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 public final class SingleValueObservable extends PipelineSource {
 
     public final Object value;
@@ -17,9 +19,9 @@ public final class SingleValueObservable extends PipelineSource {
     public static final boolean strongMode = Boolean.valueOf(System.getProperty("rx.just.strong-mode", "false"));
 
     // Passes the subscribe action through the global creation hook when one is installed
-    private static SubscribeAction onCreate(SubscribeAction action) {
+    private static Observable.OnSubscribe onCreate(Observable.OnSubscribe action) {
         Mapper hook = PipelineHooks.onCreateHook;
-        return hook != null ? (SubscribeAction) hook.apply(action) : action;
+        return hook != null ? (Observable.OnSubscribe) hook.apply(action) : action;
     }
 
     public final PipelineSource scheduleOn(final TaskScheduler scheduler) {
