@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
-public final class ChainedNode extends Modifier.Node implements NodeVisitor {
+public final class ChainedNode extends Modifier.Node implements ParentDataModifierNode {
     public NodeRef first;
     public NodeRef second;
     public NodeRef third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ParentDataModifierNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Walks an order node tree and fills itemList. Each visit handles the children before collecting
  * the node itself, so a parent's items land after its descendants' items.
  */
-public final class FlowCollector extends NodeVisitor {
+public final class FlowCollector extends ParentDataModifierNode {
 
     public final VisitorEnvironment environment;
 

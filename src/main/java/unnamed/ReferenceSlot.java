@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
 /**
  * A mutable holder that resolves to itself in any context.
  */
-public final class ReferenceSlot extends Modifier.Node implements NodeVisitor {
+public final class ReferenceSlot extends Modifier.Node implements ParentDataModifierNode {
 
     public Object value;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
 import java.util.Set;
 import javax.inject.Provider;
@@ -122,7 +123,7 @@ public final class ServiceFactory5 implements ScreenMarker {
             case 12: {
                 NodeFactory factory = (NodeFactory) first.get();
                 EndpointRepository endpointRepo = (EndpointRepository) second.get();
-                NodeVisitor visitor = (NodeVisitor) third.get();
+                ParentDataModifierNode visitor = (ParentDataModifierNode) third.get();
                 return new AddressDetailsRequest(factory, endpointRepo, visitor);
             }
             case 13: {
