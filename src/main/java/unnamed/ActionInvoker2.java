@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import ru.yandex.taxi.common_models.net.map_object.PointAction;
@@ -125,7 +126,7 @@ public final class ActionInvoker2 implements Function0<Object> {
             case 5:
                 {
                     RetryHolder holder = (RetryHolder) owner;
-                    Disposable disposable = holder.source;
+                    DisposableHandle disposable = holder.source;
                     // The producer runs on the cache dispatcher and is wrapped in retries spaced
                     // by holder.delay.
                     FlowSource flow = FlowUtils.flowOn(new FlowProducer(disposable, 5, holder), ((CacheStore) target).dispatcher);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class PresenterLifecycle extends BaseHandler {
     public final Provider<Object> $componentProvider;
@@ -28,7 +29,7 @@ public final class PresenterLifecycle extends BaseHandler {
         presenterImpl.cachedRoute = null;
         presenterImpl.cachedPoint = null;
         presenterImpl.cachedLabel = null;
-        Disposable disposable = presenterImpl.subscription;
+        DisposableHandle disposable = presenterImpl.subscription;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -44,7 +45,7 @@ public final class PresenterLifecycle extends BaseHandler {
         presenterImpl.stateHolder.start();
         // Any leftover subscription is disposed before it is replaced, so two attaches without a
         // detach keep only one live.
-        Disposable disposable = presenterImpl.subscription;
+        DisposableHandle disposable = presenterImpl.subscription;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * States: 0 waiting, 1 resumed, 2 interrupting, 3 interrupted.
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 public final class ThreadInterruptingHandle extends CompletionHandlerNode {
     public static final AtomicIntegerFieldUpdater stateUpdater = AtomicIntegerFieldUpdater.newUpdater(ThreadInterruptingHandle.class, "_state$volatile");
     private volatile int _state$volatile;
-    public Disposable disposableHandle;
+    public DisposableHandle disposableHandle;
     /**
      * Captured at construction, so the handle must be created on the thread that should be
      * interrupted.
@@ -68,7 +69,7 @@ public final class ThreadInterruptingHandle extends CompletionHandlerNode {
                 continue;
             }
             if (atomicIntegerFieldUpdater.compareAndSet(this, intValue, 1)) {
-                Disposable disposable = this.disposableHandle;
+                DisposableHandle disposable = this.disposableHandle;
                 if (disposable != null) {
                     disposable.dispose();
                 }
