@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * All three callbacks do nothing, so a subclass can override only the ones it needs.
  */
-public class EmptyPageListener implements PageChangeListener {
-    @Override // unnamed.PageChangeListener
+public class EmptyPageListener implements ViewPager.OnPageChangeListener {
+    @Override // ViewPager.OnPageChangeListener
     public void onPageSelected(int i) {
     }
 
-    @Override // unnamed.PageChangeListener
+    @Override // ViewPager.OnPageChangeListener
     public void onPageScrolled(int i, float f, int i2) {
     }
 
-    @Override // unnamed.PageChangeListener
+    @Override // ViewPager.OnPageChangeListener
     public void onPageScrollStateChanged(int i) {
     }
 }

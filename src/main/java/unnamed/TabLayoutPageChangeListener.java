@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import java.lang.ref.WeakReference;
 
 /**
  * Forwards pager scroll events to a TabLayout that is held weakly, so the listener never keeps the
  * layout alive. Each callback does nothing once the layout is collected.
  */
-public final class TabLayoutPageChangeListener implements PageChangeListener {
+public final class TabLayoutPageChangeListener implements ViewPager.OnPageChangeListener {
    public final WeakReference tabLayoutRef;
    public int scrollState;
    public int previousScrollState;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Keeps the pager's height measurer in step with the page position and moves the tab bar to the
  * pager's page once scrolling settles. A scroll state of 0 is treated as idle.
  */
-public final class TabPageChangeListener implements PageChangeListener {
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     public final PagerHost host;
     public int scrollState;
 
