@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 drops the first skipCount elements lazily. Modes 1 and 2 pair each element with its
  * zero-based position. remove() always throws.
  */
-public final class IndexingIterator implements Iterator, IterableMarker {
+public final class IndexingIterator implements Iterator, KMappedMarker {
 	public final int mode;
 	public int index;
 	public final Iterator source;

@@ -4,11 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List base whose modifying operations are declared to return a list of this type, not void.
  */
-public abstract class PersistentListBase extends ReadOnlyListBase implements FrozenList, Collection, ReadOnlyMarker {
+public abstract class PersistentListBase extends ReadOnlyListBase implements FrozenList, Collection, KMappedMarker {
 
     public abstract PersistentListBase plus(Object obj);
 

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Nodes and packed keys live in parallel arrays that share one index; lastIndex marks the top
  * entry and is -1 when empty. Every List mutator throws, so insert and clear are the only ways the
  * contents change.
  */
-public final class ReadOnlyLongList implements List, ReadOnlyMarker {
+public final class ReadOnlyLongList implements List, KMappedMarker {
     public int count;
     public Object[] elements;
     public long[] keys;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class StatefulIterator implements Iterator, IteratorBase {
+public abstract class StatefulIterator implements Iterator, KMappedMarker {
 
     // 0: next value not computed, 1: value ready, 2: finished, 3: computing or failed
     public int state;
