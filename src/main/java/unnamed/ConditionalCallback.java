@@ -1,14 +1,16 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Forwards call() to the wrapped callback only while the holder's state is not disposed.
  */
-public final class ConditionalCallback implements VoidAction {
+public final class ConditionalCallback implements Action0 {
     public final int kind;
     public final GuardedCallbackOwner holder;
-    public final VoidAction callback;
+    public final Action0 callback;
 
-    public ConditionalCallback(GuardedCallbackOwner holder, VoidAction action, int i) {
+    public ConditionalCallback(GuardedCallbackOwner holder, Action0 action, int i) {
         this.kind = i;
         this.holder = holder;
         this.callback = action;
@@ -20,14 +22,14 @@ public final class ConditionalCallback implements VoidAction {
         switch (kind) {
             case 0:
                 if (!((DisposedFlag) holder.state).disposed) {
-                    VoidAction action = callback;
+                    Action0 action = callback;
                     action.call();
                     return;
                 }
                 return;
             default:
                 if (!((DisposedFlag) holder.state).disposed) {
-                    VoidAction action = callback;
+                    Action0 action = callback;
                     action.call();
                     return;
                 }

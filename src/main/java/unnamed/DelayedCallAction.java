@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.functions.Action0;
 
 /**
  * Runs one of two actions chosen by caseIndex. The Object fields are cast differently in each
  * case, so a wrong combination fails with ClassCastException.
  */
-public final class DelayedCallAction implements VoidAction {
+public final class DelayedCallAction implements Action0 {
 
     public final int caseIndex;
 
@@ -51,7 +52,7 @@ public final class DelayedCallAction implements VoidAction {
                 // Reschedules the target unless the holder is already unsubscribed. The
                 // exact-class check leaves out subclasses of ScheduledAction.
                 if (!holder.state.isUnsubscribed()) {
-                    Subscription scheduled = ((SchedulerWorker) this.owner).schedule((VoidAction) this.target);
+                    Subscription scheduled = ((SchedulerWorker) this.owner).schedule((Action0) this.target);
                     holder.set(scheduled);
                     if (scheduled.getClass() == ScheduledAction.class) {
                         ((ScheduledAction) scheduled).subscriptions.add((Subscription) this.errorCallback);
