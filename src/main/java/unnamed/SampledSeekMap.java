@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.SeekPoint;
 
-public final class SampledSeekMap implements SeekIndex {
+public final class SampledSeekMap implements SeekMap {
     public final long durationUs;
     public final boolean hasEntries;
     public final long[] positionsBytes;

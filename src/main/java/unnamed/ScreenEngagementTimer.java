@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.media3.extractor.SeekMap;
 
 /**
  * The fields mean different things depending on which interface method is used. Each method casts
@@ -133,7 +134,7 @@ public final class ScreenEngagementTimer implements AnimationTimeline, Session4 
     }
 
     @Override
-    public SeekIndex createIndex() {
+    public SeekMap createIndex() {
         int i = (this.period > (-1L) ? 1 : (this.period == (-1L) ? 0 : -1));
         // The index can be built only once period is something other than -1.
         StateChecks.check(i != 0);
