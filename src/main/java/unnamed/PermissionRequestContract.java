@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class PermissionRequestContract extends ResultContract {
+public final class PermissionRequestContract extends ActivityResultContract<Object, Object> {
     @Override
     public final Intent createIntent(Context context, Object obj) {
         String[] permissions = (String[]) obj;
