@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards owner lifecycle callbacks to the presenter and records or replays the query of the
  * current order state.
  */
-public final class OrderLifecycleObserver implements LifecycleListener2 {
+public final class OrderLifecycleObserver implements DefaultLifecycleObserver {
    public final DocumentEngine presenter;
 
    public OrderLifecycleObserver(DocumentEngine presenter) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class StopStartObserver implements LifecycleListener2 {
+public final class StopStartObserver implements DefaultLifecycleObserver {
     public boolean wasStopped;
 
     public final DocumentEngine documentEngine;
