@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
 import java.io.Closeable;
 
-public interface LifecycleCloseable extends Closeable, LifecycleListener, ScopedCloseable {
+public interface LifecycleCloseable extends Closeable, LifecycleListener, LifecycleObserver {
     /**
      * Runs on the ON_DESTROY lifecycle event. It overrides Closeable.close without a checked
      * IOException.
