@@ -7,6 +7,7 @@ import androidx.camera.core.impl.SurfaceConfig;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class CodeUtils {
     public static void appendListsWithSeparators(StringBuilder sb, List list, String str, List list2, String terminal) {
@@ -46,12 +47,12 @@ public abstract class CodeUtils {
         return new OrderAnalyticsEvent(target, name, value);
     }
 
-    public static PropertyDescriptor createDescriptor(ReflectionRegistry registry, Class type, String name, String desc, int flags) {
+    public static PropertyDescriptor createDescriptor(ReflectionFactory registry, Class type, String name, String desc, int flags) {
         registry.getClass();
         return new PropertyDescriptor(name, flags, type, desc);
     }
 
-    public static PropertyDescriptor createDescriptorChecked(Class type, String name, String desc, int flags, ReflectionRegistry registry) {
+    public static PropertyDescriptor createDescriptorChecked(Class type, String name, String desc, int flags, ReflectionFactory registry) {
         PropertyDescriptor descriptor = new PropertyDescriptor(name, flags, type, desc);
         registry.getClass();
         return descriptor;
