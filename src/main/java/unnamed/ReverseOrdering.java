@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
-public final class ReverseOrdering extends OrderingBase implements Serializable {
-    public final OrderingBase forward;
+public final class ReverseOrdering extends Ordering implements Serializable {
+    public final Ordering forward;
 
-    public ReverseOrdering(OrderingBase forward) {
+    public ReverseOrdering(Ordering forward) {
         this.forward = forward;
     }
 
     @Override
-    public final OrderingBase reverse() {
+    public final Ordering reverse() {
         // Reversing twice returns the original ordering rather than wrapping it again.
         return this.forward;
     }
