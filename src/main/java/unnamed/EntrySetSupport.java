@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
-public abstract class EntrySetSupport extends MapEntrySetBase {
-    @Override // unnamed.MapEntrySetBase
+public abstract class EntrySetSupport extends AbstractMutableSet {
+    @Override // AbstractMutableSet
     public final boolean contains(Object obj) {
         // Null and any object that isn't a Map.Entry are reported absent without calling the
         // subclass.
@@ -23,7 +24,7 @@ public abstract class EntrySetSupport extends MapEntrySetBase {
      */
     public abstract boolean containsEntry(Map.Entry entry);
 
-    @Override // unnamed.MapEntrySetBase
+    @Override // AbstractMutableSet
     public final boolean remove(Object obj) {
         // Null and any object that isn't a Map.Entry cause no removal and return false.
         if (!(obj instanceof Map.Entry)) {
