@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
 import java.util.Arrays;
 
-public final class FixedCornerSize implements CornerSizeSpec {
+public final class FixedCornerSize implements CornerSize {
 
     public final float size;
 
