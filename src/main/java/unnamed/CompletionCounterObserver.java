@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import rx.CompletableSubscriber;
 
-public final class CompletionCounterObserver implements CompletionObserver {
+public final class CompletionCounterObserver implements CompletableSubscriber {
 
-    public CompletionCounterObserver(CompositeSubscription subscription, AtomicBoolean terminated, CompletionObserver downstream, AtomicInteger remaining) {
+    public CompletionCounterObserver(CompositeSubscription subscription, AtomicBoolean terminated, CompletableSubscriber downstream, AtomicInteger remaining) {
         this.subscription = subscription;
         this.terminated = terminated;
         this.downstream = downstream;
@@ -16,7 +17,7 @@ public final class CompletionCounterObserver implements CompletionObserver {
 
     public final AtomicBoolean terminated;
 
-    public final CompletionObserver downstream;
+    public final CompletableSubscriber downstream;
 
     public final AtomicInteger remaining;
 
