@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ArityLambda extends SuspendLambdaBase implements ArityFunction {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class ArityLambda extends SuspendLambdaBase implements FunctionBase<Object> {
 
     public final int arity;
 
