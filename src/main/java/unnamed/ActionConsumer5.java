@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 // Routes a payload to the action host; id_kind selects which handler runs.
@@ -213,7 +214,7 @@ public final class ActionConsumer5 implements Consumer {
             host.layoutHolder.layout.getClass();
             PaymentFlowCoordinator paymentFlow = host.paymentFlow;
             paymentFlow.getClass();
-            paymentFlow.resolveAccountDetails(selection, FlowCollector2.MENU);
+            paymentFlow.resolveAccountDetails(selection, FlowCollector.MENU);
             return;
             }
         }

@@ -7,6 +7,7 @@ import com.yandex.go.safety.center.api.SafetyCenterConfig
 import com.yandex.go.something_wrong_screen.experiment.SomethingWrongScreenExperiment
 import com.yandex.go.zone.model.Zone
 import com.yandex.mapkit.ScreenRect
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.gopayments.dto.response.SbpTokenBindingStatusNotification
 import ru.yandex.taxi.layers.api.NearestStopDto
 import ru.yandex.taxi.requirements.models.domain.OrderRequirement
@@ -18,7 +19,7 @@ import ru.yandex.taxi.tariffs.experiments.ShuttleOnSummaryInteractor
 class ActionDispatcher7(
     val kind: Int,
     val owner: Any,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Each branch casts value and owner to the types fixed by kind, so a value or owner of another
      * type throws ClassCastException.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CallbackAdapter6 implements FlowCollector2 {
+public final class CallbackAdapter6 implements FlowCollector<Object> {
     public final int kind;
     public final ViewModelCore owner;
 

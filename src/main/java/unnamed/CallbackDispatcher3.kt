@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.yandex.runtime.image.ImageProvider
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.common_models.net.BBox
 
 /** Routes each emitted value to [target]; [kind] selects the handler. */
 class CallbackDispatcher3(
     val kind: Int,
     val target: Any
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     /**
      * Each kind fixes the types of both received and target. A mismatch throws ClassCastException
      * at the cast.

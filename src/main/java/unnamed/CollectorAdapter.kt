@@ -2,16 +2,17 @@ package unnamed
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.masstransit.experiment.ExperimentData
 import ru.yandex.taxi.masstransit.experiment.ExperimentSource
 import ru.yandex.taxi.masstransit.experiment.TransportOnSummaryExperiment
 
 class CollectorAdapter(
-    private val collector: FlowCollector2,
+    private val collector: FlowCollector<Any?>,
     private val source: ExperimentSource,
     private val mode: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Mode 0 falls back to the source default when the experiment is disabled; other modes

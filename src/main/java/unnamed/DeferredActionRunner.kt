@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import javax.inject.Provider
+import kotlinx.coroutines.flow.FlowCollector
 
 class DeferredActionRunner(
     val gateway: o98,
@@ -20,7 +21,7 @@ class DeferredActionRunner(
         suspend fun process(
             actionRunner: DeferredActionRunner,
             deepLink: ListModel,
-            analyticsEvent: FlowCollector2,
+            analyticsEvent: FlowCollector<Any?>,
             metadata: Runnable,
             paymentMethod: Uri,
         ) {
@@ -33,7 +34,7 @@ class DeferredActionRunner(
 
     fun dispatch(
         deepLink: ListModel,
-        analyticsEvent: FlowCollector2,
+        analyticsEvent: FlowCollector<Any?>,
         metadata: Runnable
     ) {
         val action = ClickListener2(this, deepLink, analyticsEvent, metadata, 9)

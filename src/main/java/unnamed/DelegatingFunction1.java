@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ru.yandex.logistics.sdk.cargo_form.core.impl.datastore.FormRestoreAddressModel;
 import ru.yandex.taxi.contacts.SelectedContact;
@@ -68,7 +69,7 @@ public final class DelegatingFunction1 implements Function1 {
                 ListItemModel3 model3 = (ListItemModel3) receiver;
 
                 CreateCorpAnalytics analytics = model3.createCorpAnalytics;
-                FlowCollector2 collector2 = model3.screenState.openReason;
+                FlowCollector<Object> collector2 = model3.screenState.openReason;
 
                 AnalyticsTracker tracker = (AnalyticsTracker) analytics.tracker;
 

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 
@@ -249,7 +250,7 @@ public final class DispatchRunnable6 implements Runnable {
 
                 // Choosing a business group clears the menu highlight before anything else.
                 if (item.getKind() == GroupKind.BUSINESS) {
-                    FlowCollector2 menu = FlowCollector2.MENU;
+                    FlowCollector<Object> menu = FlowCollector.MENU;
                     c.state.setHighlighted(menu, false);
                 }
 
@@ -269,7 +270,7 @@ public final class DispatchRunnable6 implements Runnable {
                     PromoRequest promoRequest = new PromoRequest(PromoSource.SHARED_PAYMENT_EXISTS_DIALOG, actionAdapter, false, true);
                     router.show(promoRequest);
                 } else {
-                    router.openGroupCreation(item, FlowCollector2.MENU, null);
+                    router.openGroupCreation(item, FlowCollector.MENU, null);
                 }
                 return;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the delegate flow through a collector chosen by kind; returns Unit unless suspended.
 public final class FlowStageWrapper
@@ -19,7 +20,7 @@ public final class FlowStageWrapper
     }
 
     @Override
-    public final Object invoke(FlowCollector2 outer, Continuation continuation) {
+    public final Object invoke(FlowCollector<Object> outer, Continuation continuation) {
         switch (kind) {
             case 0: {
                 {

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun ItemsCoroutine(source: ResultHolder, collector: FlowCollector2) {
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun ItemsCoroutine(source: ResultHolder, collector: FlowCollector<Any?>) {
     // Reads the cached state once, so later updates are not seen here.
     val value = source.store.cache.state.value as Pair4?
     // Falls back to the default size when nothing is cached yet

@@ -3,12 +3,13 @@ package unnamed;
 import com.yandex.mapkit.ScreenRect;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind decides what obj must be: 0 a RouteBubbleState, 1 a ScreenRect, 2 a CameraMove, and
  * anything else a Number.
  */
-public final class MapEventHandler implements FlowCollector2 {
+public final class MapEventHandler implements FlowCollector<Object> {
     public final int kind;
     public final MapController owner;
 

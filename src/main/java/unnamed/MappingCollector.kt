@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingCollector(
-    val next: FlowCollector2,
+    val next: FlowCollector<Any?>,
     val mapper: CarNumberItem,
     val kind: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Both kinds apply the same update, so kind does not change the result.
         when (kind) {

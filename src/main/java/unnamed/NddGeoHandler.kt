@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.experiments.superapp.ExternalServiceFullScreenExperiment
 
 /** Передаёт выбранную точку во встроенный сервис: геоточкой либо вместе с контекстом. */
-class NddGeoHandler(val owner: OrderSummaryPresenter2) : FlowCollector2<SelectedGeo> {
+class NddGeoHandler(val owner: OrderSummaryPresenter2) : FlowCollector<SelectedGeo> {
 
     override suspend fun handleGeoSelection(value: SelectedGeo?): Any? {
         val experiment = owner.fullScreenExperiment.provider.fetch() as ExternalServiceFullScreenExperiment

@@ -9,6 +9,7 @@ import com.yandex.go.taxi.order.models.api.response.SearchInfoResponse
 import com.yandex.go.taxi.order.models.api.response.typed_experiments.QualityQuestionExperiment
 import com.yandex.go.zone.dto.objects.ServiceLevel
 import com.yandex.go.zone.model.Zone
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.common_models.net.GeoPoint
 
@@ -20,7 +21,7 @@ class OrderFlowTransformer(
     val collector: Any,
     val caseIndex: Int,
     val dependencies: Any
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     // Each index selects one transformation of the incoming value before it is passed on.
     override suspend fun emit(value: Any?) {
@@ -35,7 +36,7 @@ class OrderFlowTransformer(
                     OrderFlow.SHUTTLE_FLOW, OrderFlow.SCOOTERS_FLOW -> FlowPresentation.DEFAULT
                     OrderFlow.DRIVE_FLOW, OrderFlow.DELIVERY_FLOW, OrderFlow.TAXI_FLOW -> tariff.presentation
                 }
-                (collector as FlowCollector2).emit(presentation)
+                (collector as FlowCollector<Any?>).emit(presentation)
             }
             1 -> {
                 val progress = (value as Number).toFloat()
@@ -43,12 +44,12 @@ class OrderFlowTransformer(
                 // The check includes both ends, so 0 and bounds.max pass. A NaN progress fails
                 // both comparisons and gives false.
                 val inBounds = progress <= bounds.max && 0.0f <= progress
-                (collector as FlowCollector2).emit(inBounds)
+                (collector as FlowCollector<Any?>).emit(inBounds)
             }
             2 -> {
                 val key = (value as SelectionEvent).key
                 val selection = (dependencies as SelectionResolver).resolve(key)
-                (collector as FlowCollector2).emit(selection)
+                (collector as FlowCollector<Any?>).emit(selection)
             }
             // A null tree emits an empty list, otherwise a one-element list. With no root ids,
             // allResolved stays true, so the complete title and the description are shown.
@@ -113,13 +114,13 @@ class OrderFlowTransformer(
                     val optionsTitle = OptionsTitle(title, shownDescription, hint)
                     screenState = OptionsScreenState(optionsTitle, leaves, selected, allResolved)
                 }
-                (collector as FlowCollector2).emit(listOfNotNull(screenState))
+                (collector as FlowCollector<Any?>).emit(listOfNotNull(screenState))
             }
             4 -> {
                 val result = (dependencies as ListTransformer).transform(value as List<*>)
                 // A null result is dropped, not emitted.
                 if (result != null) {
-                    (collector as FlowCollector2).emit(result)
+                    (collector as FlowCollector<Any?>).emit(result)
                 }
             }
             5 -> {
@@ -129,11 +130,11 @@ class OrderFlowTransformer(
                 // A missing primary or secondary shortcut is left out, so the list has zero to two
                 // items.
                 val shortcuts = listOfNotNull(primary, secondary?.shortcut())
-                (collector as FlowCollector2).emit(shortcuts)
+                (collector as FlowCollector<Any?>).emit(shortcuts)
             }
             6 -> {
                 val state = (dependencies as StateProvider).currentState()
-                (collector as FlowCollector2).emit(state)
+                (collector as FlowCollector<Any?>).emit(state)
             }
             7 -> {
                 val address = (value as ZoneAddress).address
@@ -143,18 +144,18 @@ class OrderFlowTransformer(
                 val uri = geoAddress.uri
                 val point: GeoPoint = geoAddress.location.toGeoPoint()
                 val zone: Zone = repository.findZone(uri, point)
-                (collector as FlowCollector2).emit(ZoneAddress(address, zone))
+                (collector as FlowCollector<Any?>).emit(ZoneAddress(address, zone))
             }
             8 -> {
                 // With no saved key, the literal "default" is emitted.
                 val key = (dependencies as KeyHolder).preferences.storage.savedKey()
-                (collector as FlowCollector2).emit(key ?: "default")
+                (collector as FlowCollector<Any?>).emit(key ?: "default")
             }
             9 -> {
                 val state = (value as StateEvent).state
                 // The value is forwarded only when its state equals the dependencies object.
                 if (dependencies == state) {
-                    (collector as FlowCollector2).emit(value)
+                    (collector as FlowCollector<Any?>).emit(value)
                 }
             }
             10 -> {
@@ -172,7 +173,7 @@ class OrderFlowTransformer(
                         }
                     }
                 }
-                (collector as FlowCollector2).emit(value)
+                (collector as FlowCollector<Any?>).emit(value)
             }
             11 -> {
                 val optional = value as OptionalValue
@@ -182,17 +183,17 @@ class OrderFlowTransformer(
                 } else {
                     null
                 }
-                (collector as FlowCollector2).emit(text)
+                (collector as FlowCollector<Any?>).emit(text)
             }
             12 -> {
                 val result = (dependencies as EventMapper).map(value as ScreenEvent)
-                (collector as FlowCollector2).emit(result)
+                (collector as FlowCollector<Any?>).emit(result)
             }
             13 -> {
                 val result = (dependencies as ValueResolver).resolve(value as ResolveRequest)
                 // A null result is dropped, not emitted.
                 if (result != null) {
-                    (collector as FlowCollector2).emit(result)
+                    (collector as FlowCollector<Any?>).emit(result)
                 }
             }
             14 -> {
@@ -202,7 +203,7 @@ class OrderFlowTransformer(
                     // Throwing here ends the flow for the collector instead of emitting the group.
                     throw GroupStateException("Group ${group.name()} is not OK")
                 }
-                (collector as FlowCollector2).emit(group)
+                (collector as FlowCollector<Any?>).emit(group)
             }
             15 -> {
                 val order = value as TaxiOrder
@@ -225,11 +226,11 @@ class OrderFlowTransformer(
                 } else {
                     OptionalValue.EMPTY
                 }
-                (collector as FlowCollector2).emit(question)
+                (collector as FlowCollector<Any?>).emit(question)
             }
             16 -> {
                 val result = (dependencies as OrderMapper).map(value as TaxiOrder)
-                (collector as FlowCollector2).emit(result)
+                (collector as FlowCollector<Any?>).emit(result)
             }
             17 -> {
                 val order = value as TaxiOrder
@@ -251,7 +252,7 @@ class OrderFlowTransformer(
                         handler.notifier.onQueueChanged(order.orderId)
                     }
                 }
-                (collector as FlowCollector2).emit(queueInfo)
+                (collector as FlowCollector<Any?>).emit(queueInfo)
             }
             18 -> {
                 val bundle = value as ValueBundle
@@ -268,12 +269,12 @@ class OrderFlowTransformer(
                 } else {
                     null
                 }
-                (collector as FlowCollector2).emit(parsed)
+                (collector as FlowCollector<Any?>).emit(parsed)
             }
             19 -> {
                 val canGenerate = ((dependencies as ReferralSettings).config.flags as FlagStore)
                     .getBoolean("can_generate_referrals")
-                (collector as FlowCollector2).emit(canGenerate)
+                (collector as FlowCollector<Any?>).emit(canGenerate)
             }
             20 -> {
                 val responses = value as List<ReferralCodeResponse?>
@@ -344,7 +345,7 @@ class OrderFlowTransformer(
                     }
                     ReferralCodes(items)
                 }
-                (collector as FlowCollector2).emit(codes)
+                (collector as FlowCollector<Any?>).emit(codes)
             }
             21 -> {
                 val order = value as TaxiOrder
@@ -354,14 +355,14 @@ class OrderFlowTransformer(
                     QualityQuestionExperiment::class.java,
                     QualityQuestionExperiment.DEFAULT
                 ) as QualityQuestionExperiment).isEnabled()
-                (collector as FlowCollector2).emit(showBanner && !questionEnabled)
+                (collector as FlowCollector<Any?>).emit(showBanner && !questionEnabled)
             }
             22 -> buildRequirementSections(value)
             23 -> reportOptionsShown(value)
             24 -> {
                 val categories = (value as TariffLevel).categories
                 val mapped = (dependencies as CategoryMapper).map(categories)
-                (collector as FlowCollector2).emit(mapped)
+                (collector as FlowCollector<Any?>).emit(mapped)
             }
             25 -> emitTariffs(value)
             26 -> computeNotificationFlags(value)
@@ -430,7 +431,7 @@ class OrderFlowTransformer(
             }
             RequirementSections(result)
         }
-        (collector as FlowCollector2).emit(sections)
+        (collector as FlowCollector<Any?>).emit(sections)
     }
 
     private fun intervalOption(
@@ -500,7 +501,7 @@ class OrderFlowTransformer(
 
     private suspend fun emitTariffs(value: Any?) {
         val tariffs = (dependencies as ZoneFilter).state.tariffs
-        (collector as FlowCollector2).emit(tariffs)
+        (collector as FlowCollector<Any?>).emit(tariffs)
     }
 
     private suspend fun computeNotificationFlags(value: Any?) {
@@ -532,25 +533,25 @@ class OrderFlowTransformer(
         }
 
         val promoText = tariff.promoText ?: ""
-        (collector as FlowCollector2).emit(
+        (collector as FlowCollector<Any?>).emit(
             TariffFlags(notifyNow, shouldAnnounce, knownTariff, promoAnnounced, promoText)
         )
     }
 
     private suspend fun emitSelectedList(value: Any?) {
         val selected = (dependencies as SelectionSource).repository.store.snapshot()
-        (collector as FlowCollector2).emit(selected)
+        (collector as FlowCollector<Any?>).emit(selected)
     }
 
     private suspend fun emitFilteredList(value: Any?) {
         val categories = (dependencies as FilterSource).source.store.snapshot()
-        (collector as FlowCollector2).emit(categories)
+        (collector as FlowCollector<Any?>).emit(categories)
     }
 
     private suspend fun emitDefault(value: Any?) {
         // Only values that differ from the filter mode are forwarded.
         if (value as ScreenMode != (dependencies as ModeFilter).mode) {
-            (collector as FlowCollector2).emit(value)
+            (collector as FlowCollector<Any?>).emit(value)
         }
     }
 }

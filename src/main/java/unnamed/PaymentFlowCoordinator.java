@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import ru.yandex.taxi.gopayments.dto.response.SharedAccount;
 
 public final class PaymentFlowCoordinator {
@@ -110,7 +111,7 @@ public final class PaymentFlowCoordinator {
         paymentSelectionStore.preferences.putBoolean(paymentSelectionStore.createSharedOpenedKey, true);
     }
 
-    public final void openSelection(AccountSelection accountSelection, FlowCollector2 flowCollector2) {
+    public final void openSelection(AccountSelection accountSelection, FlowCollector<Object> flowCollector2) {
         AccountChoice multiTypeHolder2 = accountSelection.holder;
         AccountType type = (AccountType) multiTypeHolder2.type;
         ListModel listModel = null;
@@ -150,7 +151,7 @@ public final class PaymentFlowCoordinator {
         pushSelectionScreens(accountSelection, flowCollector2, listModel);
     }
 
-    public final void startAccountSelection(ListModel listModel, FlowCollector2 flowCollector2, Runnable runnable, Uri uri) {
+    public final void startAccountSelection(ListModel listModel, FlowCollector<Object> flowCollector2, Runnable runnable, Uri uri) {
         if (listModel.getType() == AccountType.BUSINESS) {
             DeferredActionRunner deferredActionRunner = this.businessInteractor;
             PaymentFlowCoordinator coordinator = (PaymentFlowCoordinator) deferredActionRunner.store.get();
@@ -194,7 +195,7 @@ public final class PaymentFlowCoordinator {
         }
     }
 
-    public final void pushSelectionScreens(AccountSelection accountSelection, FlowCollector2 flowCollector2, ListModel listModel) {
+    public final void pushSelectionScreens(AccountSelection accountSelection, FlowCollector<Object> flowCollector2, ListModel listModel) {
         Object action;
         ArrayList arrayList = new ArrayList();
         BudgetInfo budgetInfo = listModel.budget;
@@ -231,7 +232,7 @@ public final class PaymentFlowCoordinator {
         stack.insert(stack.items.size(), arrayList, false);
     }
 
-    public final void openAccount(ListModel listModel, FlowCollector2 flowCollector2) {
+    public final void openAccount(ListModel listModel, FlowCollector<Object> flowCollector2) {
         // Business models are opened asynchronously. The others are presented at once with their
         // own budget.
         if (listModel.getType() == AccountType.BUSINESS) {
@@ -244,7 +245,7 @@ public final class PaymentFlowCoordinator {
         presentAccount(listModel, flowCollector2, listModel.budget);
     }
 
-    public final void presentAccount(ListModel listModel, FlowCollector2 flowCollector2, BudgetInfo budgetInfo) {
+    public final void presentAccount(ListModel listModel, FlowCollector<Object> flowCollector2, BudgetInfo budgetInfo) {
         Action action;
         MemberListParams memberListParams = listModel.memberListParams;
         if (budgetInfo != null && budgetInfo.enabled) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.yandex.go.promocodes.base.impl.promo_codes.data.entities.network.list.PromoCodeListResponseDto
+import kotlinx.coroutines.flow.FlowCollector
 
 class PromoCodeRequestMapper(
-    private val collector: FlowCollector2,
+    private val collector: FlowCollector<Any?>,
     private val api: PromoCodeApi,
     private val mode: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Mode 0 activates a PromoRequest; any other mode lists inactive codes. A value of the
         // wrong type fails the cast.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class RethrowingCallback implements FlowCollector2 {
+public final class RethrowingCallback implements FlowCollector<Object> {
     public final Throwable error;
 
     public RethrowingCallback(Throwable error) {

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ScreenStateBuilder(
     private val input: ScreenInput,
     private val mapper: ScreenMapper,
 ) {
 
-    suspend fun build(collector: FlowCollector2) {
+    suspend fun build(collector: FlowCollector<Any?>) {
         // Each entry starts LOADING; only the last gets true, e.g. three entries give false,
         // false, true. No entries give an empty list.
         val state = PaymentState(

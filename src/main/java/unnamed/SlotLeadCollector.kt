@@ -1,13 +1,14 @@
 package unnamed
 
 import com.yandex.go.slot.dto.SlotItemLeadDto
+import kotlinx.coroutines.flow.FlowCollector
 
 class SlotLeadCollector(
     private val controller: SlotLeadController,
     private val dto: SlotItemLeadDto,
 ) {
 
-    suspend fun collect(collector: FlowCollector2) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
         val flag = controller.leadFilter.accepts(dto)
         // A rejected lead emits nothing, so the collector gets no state.
         if (!flag) {

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import ru.yandex.taxi.design.DotsIndicatorComponent;
 import ru.yandex.taxi.geofences.experiment.LocationBasedNotificationsExperiment;
 import ru.yandex.taxi.logistics.sdk.dto.services.cargoc2c.definitions.deliverystateactions.DialogButtonDto;
@@ -40,7 +41,7 @@ import ru.yandex.taxi.systemrequeirements.location.LocationRequirementsException
  * target is cast there to whatever type that branch needs. Kinds 0 to 28 have their own branches,
  * and every other kind uses the default result-code branch.
  */
-public final class StepHandler implements FlowCollector2 {
+public final class StepHandler implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 

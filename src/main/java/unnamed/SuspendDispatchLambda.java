@@ -29,6 +29,7 @@ import ru.yandex.taxi.design.ListItemSwitchComponent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Bound function reference; {@link #switchId} selects the receiver method the call is forwarded to.
@@ -61,7 +62,7 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                 // Events arriving after the launch state reports started are dropped, and no new
                 // coroutine is launched.
                 if (!pres.launchState.started.get()) {
-                    FlowCollector2 factory = FlowCollector2.PAYMENT_SUMMARY;
+                    FlowCollector<Object> factory = FlowCollector.PAYMENT_SUMMARY;
                     PaymentLaunchAction dispatchRunnable = new PaymentLaunchAction(pres, null, paymentEvent, factory);
                     CoroutineUtils.launch(pres.scope, null, null, dispatchRunnable, 3);
                 }

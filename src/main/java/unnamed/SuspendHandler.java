@@ -21,13 +21,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.maas.api.Maas;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import ru.yandex.taxi.object.DriveState;
 
 // Flow collector whose behaviour is picked by switchId; receiver is the object the emitted values are handed to.
-public final class SuspendHandler implements FlowCollector2 {
+public final class SuspendHandler implements FlowCollector<Object> {
     public final int switchId;
     public final Object receiver;
 

@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambdas taking a collector and one input; [caseIndex] selects the body to run.
@@ -14,17 +15,17 @@ class SuspendLambdaBlock(
     arity: Int,
     val caseIndex: Int,
     continuation: Continuation<Any?>?
-) : SuspendLambda(arity, continuation), Function3<FlowCollector2?, Any?, Continuation<Any?>?, Any?> {
+) : SuspendLambda(arity, continuation), Function3<FlowCollector<Any?>?, Any?, Continuation<Any?>?, Any?> {
     /**
      * Resume point: 0 means not yet started, and 1 means waiting on the suspending call. Only case
      * 5 uses 2, for the pending emit after its delay.
      */
     var label: Int = 0
-    var scope: FlowCollector2? = null
+    var scope: FlowCollector<Any?>? = null
     var input: Any? = null
 
     override operator fun invoke(
-        flowCollector2: FlowCollector2?,
+        flowCollector2: FlowCollector<Any?>?,
         value: Any?,
         continuation: Continuation<Any?>?
     ): Any? {
@@ -195,7 +196,7 @@ class SuspendLambdaBlock(
             }
             5 -> {
                 val value: String
-                val collector: FlowCollector2?
+                val collector: FlowCollector<Any?>?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()

@@ -5,9 +5,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 class SuspendLaunchBlock(
     private val viewModel: CardViewModel,
-    private val flow: FlowCollector2,
+    private val flow: FlowCollector<Any?>,
     private val onDone: Runnable,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

@@ -23,6 +23,7 @@ import ru.yandex.taxi.shuttle.models.ShuttleOrderDto
 import ru.yandex.taxi.shuttle.models.ShuttleOrderState
 import ru.yandex.taxi.shuttle.models.ShuttleSupportDialog
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,7 @@ class SuspendMapper(
     @JvmField val downstream: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val owner: Any?,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * Emits the shared accounts that are enabled, not hidden by the user, and not already selected
@@ -70,7 +71,7 @@ class SuspendMapper(
             }
         }
         val items = visible.map { SharedAccountItem(it) }
-        (downstream as FlowCollector2).emit(items)
+        (downstream as FlowCollector<Any?>).emit(items)
     }
 
     /**
@@ -95,18 +96,18 @@ class SuspendMapper(
         val address = LocationHolder(addressDTO)
         val optionalParams = ChannelUtils.routePoints(route)
         val request = RouteRequest(taxiPoint, address, optionalParams)
-        (downstream as FlowCollector2).emit(request)
+        (downstream as FlowCollector<Any?>).emit(request)
     }
 
     private suspend fun emitResolvedRoute(value: Any?) {
         val address = (value as EventPayload).address
         val resolved = (owner as RouteHolder).resolve(address)
-        (downstream as FlowCollector2).emit(resolved.request)
+        (downstream as FlowCollector<Any?>).emit(resolved.request)
     }
 
     private suspend fun emitOwnedValue(value: Any?) {
         val owned = OwnedValue(owner as Provider<Any?>, value)
-        (downstream as FlowCollector2).emit(owned)
+        (downstream as FlowCollector<Any?>).emit(owned)
     }
 
     /**
@@ -132,7 +133,7 @@ class SuspendMapper(
             }
         }
         if (request != null) {
-            (downstream as FlowCollector2).emit(request)
+            (downstream as FlowCollector<Any?>).emit(request)
         }
     }
 
@@ -145,7 +146,7 @@ class SuspendMapper(
         val tracking = ((owner as ValueBox).inner as ValueBox).content as TrackingInfo?
         val trackingId = tracking?.getId()
         val updated = TrackingEvent(event.name, event.category, event.params, trackingId, event.isImmediate)
-        (downstream as FlowCollector2).emit(updated)
+        (downstream as FlowCollector<Any?>).emit(updated)
     }
 
     /**
@@ -158,22 +159,22 @@ class SuspendMapper(
             0 -> {
                 val experiment = value as RequirementsV2Experiment
                 val mapped = (owner as RequirementsExperimentMapper).map(experiment)
-                (downstream as FlowCollector2).emit(mapped)
+                (downstream as FlowCollector<Any?>).emit(mapped)
             }
             1 -> {
                 val order = value as TaxiOrder
                 val state = (owner as OrderCardPresenter).orderStateMapper.map(order, false)
-                (downstream as FlowCollector2).emit(state)
+                (downstream as FlowCollector<Any?>).emit(state)
             }
             2 -> {
                 val order = value as TaxiOrder
                 val state = (owner as OrderDetailsPresenter).orderStateMapper.map(order, false)
-                (downstream as FlowCollector2).emit(state)
+                (downstream as FlowCollector<Any?>).emit(state)
             }
             3 -> {
                 val duration = (value as Number).toLong()
                 val text = DurationFormat.format(duration)
-                (downstream as FlowCollector2).emit(text)
+                (downstream as FlowCollector<Any?>).emit(text)
             }
             // Here downstream is an indication node, not a collector, and nothing is emitted. A
             // press starts a new item; release and cancel finish the active item; any other event
@@ -313,7 +314,7 @@ class SuspendMapper(
                 val selection = value as SelectedOffer
                 val repository = (owner as TariffEtaPresenter).etaRepository
                 val tariffClass = selection.tariff.tariffClass
-                val target = downstream as FlowCollector2
+                val target = downstream as FlowCollector<Any?>
                 // The ETA is loaded on the background dispatcher, and the result is emitted back
                 // in the collector's own context.
                 val result = withContext(BackgroundDispatcher.instance) {
@@ -365,12 +366,12 @@ class SuspendMapper(
                     }
                     text = ValuePair(builder, false)
                 }
-                (downstream as FlowCollector2).emit(text)
+                (downstream as FlowCollector<Any?>).emit(text)
             }
             9 -> {
                 val tab = value as Tab
                 val tabsContent = owner as TabsContent
-                val target = downstream as FlowCollector2
+                val target = downstream as FlowCollector<Any?>
                 // WHERE and LAST_ADDS share the default items; ORDER and LAST_ADDRESSES load items
                 // on each tab change.
                 val items = when (tab) {
@@ -391,7 +392,7 @@ class SuspendMapper(
                 val offerId = offer?.offerId
                 val tariffClass = offer?.tariff?.tariffClass
                 val hint = hintMapper.map(offerId, tariffClass)
-                (downstream as FlowCollector2).emit(hint)
+                (downstream as FlowCollector<Any?>).emit(hint)
             }
             11 -> {
                 val entry = value as IndexedEntry
@@ -402,7 +403,7 @@ class SuspendMapper(
                 if (index > 0) {
                     (owner as RouteScreenModel).loadState.set(LoadState2.LOADING)
                 }
-                (downstream as FlowCollector2).emit(route)
+                (downstream as FlowCollector<Any?>).emit(route)
             }
             12 -> {
                 val state = value as SheetState
@@ -422,7 +423,7 @@ class SuspendMapper(
                         else -> null
                     }
                 }
-                (downstream as FlowCollector2).emit(quality)
+                (downstream as FlowCollector<Any?>).emit(quality)
             }
             13 -> {
                 val result = value as SearchResult
@@ -430,12 +431,12 @@ class SuspendMapper(
                 val addressActions = actions.filterIsInstance<AddressAction>()
                 // Emits the first address action, or null when the result has none.
                 val first = Lists.firstOrNull(addressActions)
-                (downstream as FlowCollector2).emit(first)
+                (downstream as FlowCollector<Any?>).emit(first)
             }
             14 -> {
                 // The cast only checks the type; this branch always emits false.
                 value as SafetyCenterOrderButtonExperiment
-                (downstream as FlowCollector2).emit(false)
+                (downstream as FlowCollector<Any?>).emit(false)
             }
             15 -> {
                 val orders = value as List<*>
@@ -444,7 +445,7 @@ class SuspendMapper(
                     val order = it as OrderRef
                     (owner as VisibleOrdersFilter).allowedIds.contains(order.orderId)
                 }
-                (downstream as FlowCollector2).emit(filtered)
+                (downstream as FlowCollector<Any?>).emit(filtered)
             }
             16 -> {
                 val pair = value as ValuePair
@@ -468,7 +469,7 @@ class SuspendMapper(
                         tracker.lastContext = fragmentType
                     }
                 }
-                (downstream as FlowCollector2).emit(pulsarState)
+                (downstream as FlowCollector<Any?>).emit(pulsarState)
             }
             17 -> {
                 // The event's content is ignored; padding is recomputed on every layout event.
@@ -476,19 +477,19 @@ class SuspendMapper(
                 val presenter = owner as MapPaddingPresenter
                 val calculator = presenter.paddingCalculator
                 val padding = presenter.dimensions.getDimensionPixelSize(2131165665)
-                val target = downstream as FlowCollector2
+                val target = downstream as FlowCollector<Any?>
                 val result = calculator.compute(padding, true)
                 target.emit(result)
             }
             18 -> {
                 val kind = value as PaymentKind
                 val selection = (owner as PaymentsRepository).selectionFor(kind)
-                (downstream as FlowCollector2).emit(selection)
+                (downstream as FlowCollector<Any?>).emit(selection)
             }
             19 -> {
                 value as PaymentsUpdateEvent
                 val selection = (owner as PaymentSelectionObserver).paymentsProvider.current()
-                (downstream as FlowCollector2).emit(selection)
+                (downstream as FlowCollector<Any?>).emit(selection)
             }
             20 -> {
                 val newValue = (value as OffsetValue).packed
@@ -512,13 +513,13 @@ class SuspendMapper(
             21 -> {
                 val arguments = value as ArgumentBundle
                 val text = arguments.get(BundleKeys.text) as String
-                (downstream as FlowCollector2).emit(TextValue(text))
+                (downstream as FlowCollector<Any?>).emit(TextValue(text))
             }
             22 -> {
                 value as Unit
                 // Each tick emits the current wall-clock time in milliseconds.
                 val now = System.currentTimeMillis()
-                (downstream as FlowCollector2).emit(now)
+                (downstream as FlowCollector<Any?>).emit(now)
             }
             23 -> emitVisibleSharedAccounts(value)
             24 -> emitCargoRouteRequest(value)
@@ -591,7 +592,7 @@ class SuspendMapper(
                         )
                     }
                 }
-                (downstream as FlowCollector2).emit(card)
+                (downstream as FlowCollector<Any?>).emit(card)
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendOwnerCallbackContinuation extends ContinuationImpl6 {
    public Object result;
    public int label;
-   public FlowCollector2 callback;
+   public FlowCollector<Object> callback;
    public final SuspendOwner owner;
 
    public SuspendOwnerCallbackContinuation(SuspendOwner owner, Continuation2 continuation) {

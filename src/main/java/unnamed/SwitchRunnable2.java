@@ -33,6 +33,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ru.yandex.taxi.chat.model.MessageStore;
 import ru.yandex.taxi.chat.model.SentMessage;
@@ -515,7 +516,7 @@ public final class SwitchRunnable2 implements Runnable {
 				RouterHolder2 router = ((DeeplinkHandler2) receiver).router;
 				router.getClass();
 				ListModel model = (ListModel) value;
-				FlowCollector2 source = (FlowCollector2) argument;
+				FlowCollector<Object> source = (FlowCollector) argument;
 				PromoSource promoSource = PromoSource.CREATE_BUSINESS_ACCOUNT_WITHOUT_ONBORDING;
 				MediaReference reference = new MediaReference(model, source, null);
 				PromoRequest request = new PromoRequest(promoSource, reference, false, true);
@@ -524,7 +525,7 @@ public final class SwitchRunnable2 implements Runnable {
 			}
 			case 26: {
 				RouterHolder2 router = ((DeeplinkHandler2) ((DeeplinkHandlerHolder) receiver).handler).router;
-				FlowCollector2 source = FlowCollector2.DEEPLINK;
+				FlowCollector<Object> source = FlowCollector.DEEPLINK;
 				router.openDeeplink((ListModel) value, source, (Uri) argument);
 				return;
 			}

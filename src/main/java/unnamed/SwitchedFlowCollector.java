@@ -4,6 +4,7 @@ import com.yandex.go.taxi.order.models.api.response.RideCardItemDto;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects the delegate flow through a collector chosen by kind; returns Unit unless suspended.
 public final class SwitchedFlowCollector
@@ -23,7 +24,7 @@ public final class SwitchedFlowCollector
     }
 
     @Override
-    public final Object invoke(FlowCollector2 outer, Continuation continuation) {
+    public final Object invoke(FlowCollector<Object> outer, Continuation continuation) {
         switch (kind) {
             case 0: {
                 {

@@ -3,12 +3,13 @@ package unnamed;
 import android.text.Editable;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector serves two flows, picked by type. Type 0 handles promo code text, and any other
  * value toggles the input underline.
  */
-public final class TextInputListener implements FlowCollector2 {
+public final class TextInputListener implements FlowCollector<Object> {
 
     public final int type;
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 suspend fun TextSetCoroutine(
-    scope: FlowCollector2,
+    scope: FlowCollector<Any?>,
     holder: TextHolder,
     onChanged: ActionDispatcher6,
     onReady: ActionDispatcher6,

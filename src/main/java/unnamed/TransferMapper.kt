@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TransferMapper(
-    private val collector: FlowCollector2,
+    private val collector: FlowCollector<Any?>,
     private val mapper: RouteMapper,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val transfer = value as LocationHolder

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class WrappingFlow(
     val upstream: Any,
     val caseIndex: Int,
     val argument: Any,
 ) : SuspendFunction {
-    override suspend fun invoke(collector: FlowCollector2) {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Cases 16-18 and 21 hold an array of flows, so the single-flow cast is deferred
         val flow by lazy { upstream as SuspendFunction }
         // caseIndex picks the operator, and each branch casts argument to the type that operator

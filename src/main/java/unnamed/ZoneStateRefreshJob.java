@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ZoneStateRefreshJob extends CoroutineBlock implements Function2<Object, Object, Object> {
 
@@ -17,7 +18,7 @@ public final class ZoneStateRefreshJob extends CoroutineBlock implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; this always returns Unit.
-        ZoneStateRefreshJob refreshJob = (ZoneStateRefreshJob) create((FlowCollector2) obj, (SuspendContinuation) obj2);
+        ZoneStateRefreshJob refreshJob = (ZoneStateRefreshJob) create((FlowCollector) obj, (SuspendContinuation) obj2);
         Unit unit = Unit.INSTANCE;
         refreshJob.invokeSuspend(unit);
         return unit;
