@@ -38,12 +38,13 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is picked by UI. The target is cast to the type that branch
  * expects. Side-effect branches return Unit, and the others return a computed value.
  */
-public final class ActionDispatcher8 extends LambdaBase implements Function1 {
+public final class ActionDispatcher8 extends Lambda implements Function1 {
     public final int UI;
     public final Object target;
 

@@ -8,8 +8,9 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionHandler3 extends LambdaBase implements Function1 {
+public final class ActionHandler3 extends Lambda implements Function1 {
     /**
      * Mode 0 applies a transform snapshot, and mode 1 applies a content size. Any other mode runs
      * a body on the target view's thread.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,7 +15,7 @@ import java.util.Map;
  * arguments to its own types, so kind and payload must be chosen together or the cast throws
  * ClassCastException.
  */
-public final class ActionLambda extends LambdaBase implements BinaryInvoker {
+public final class ActionLambda extends Lambda implements BinaryInvoker {
     public final int kind;
     public final Object payload;
     public final int offset;

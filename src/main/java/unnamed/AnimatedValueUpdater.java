@@ -5,13 +5,14 @@ import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
  * Mode 0 interpolates from "from" to "to" and passes an Integer to the target function. Any other
  * mode sets the alpha of the view held in target.first.
  */
-public final class AnimatedValueUpdater extends LambdaBase implements Function1 {
+public final class AnimatedValueUpdater extends Lambda implements Function1 {
     public final float from;
     public final int mode;
     public final float to;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationStepLambda extends LambdaBase implements BinaryInvoker {
+public final class AnimationStepLambda extends Lambda implements BinaryInvoker {
 
     public final int mode;
     public final FloatHolder state;

@@ -11,10 +11,11 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Restores values from their saved form; kind selects the conversion.
 // A saved value of false (or null) stands for a missing value.
-public final class ArgumentMapper extends LambdaBase implements Function1 {
+public final class ArgumentMapper extends Lambda implements Function1 {
 
     /**
      * Selects the conversion in invoke. Kinds 0 to 28 each have their own case, and any other

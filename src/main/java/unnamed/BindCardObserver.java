@@ -7,12 +7,13 @@ import com.yandex.payment.sdk.ui.view.ProgressResultView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One observer class for three streams, picked by mode: 0 takes payment results, 1 takes button
  * models, and any other value takes web view commands.
  */
-public final class BindCardObserver extends LambdaBase implements Function1 {
+public final class BindCardObserver extends Lambda implements Function1 {
     public final int mode;
     public final BindCardScreen owner;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.yandex.payment.sdk.core.data.PaymentToken;
 import com.yandex.payment.sdk.ui.payment.sbp.BindSbpActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * switchIndex picks what invoke supplies: 0 the view model wrapper, 1 the primary argument, 2 the
  * secondary argument, and any other value the binding params.
  */
-public final class BindSbpInitializer extends LambdaBase implements ValueSupplier {
+public final class BindSbpInitializer extends Lambda implements ValueSupplier {
 
     public final int switchIndex;
     public final BindSbpActivity activity;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a LoadedImage for the uri, either from a bitmap or from an encoded image.
  */
 public final class BitmapAttachFunction
-extends LambdaBase
+extends Lambda
 implements BinaryInvoker {
     public final int kind;
     public final Uri uri;

@@ -6,12 +6,13 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 builds a memory cache paired with its secondary cache; any other variant returns the
  * shared disk cache store.
  */
-public final class CacheFactory extends LambdaBase implements Function0 {
+public final class CacheFactory extends Lambda implements Function0 {
     public final int variant;
     public final MultiRoleHolder holder;
 

@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
 
@@ -35,7 +36,7 @@ import org.json.JSONArray;
  * One Function1 whose behaviour is chosen by tag. first and second hold whatever that tag's case
  * casts them to, so a wrong pairing fails with ClassCastException on invoke.
  */
-public final class CallbackDispatcher extends LambdaBase implements Function1 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;

@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 whose behaviour depends on mode. Modes 8 and 9 call the callback only for a visible
  * view. Every other mode calls it exactly once.
  */
-public final class CallbackFunction1 extends LambdaBase implements Function1 {
+public final class CallbackFunction1 extends Lambda implements Function1 {
     public final int mode;
     public final Function0<Object> callback;
 

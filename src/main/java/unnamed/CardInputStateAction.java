@@ -4,8 +4,9 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardInputStateAction extends LambdaBase implements Function0 {
+public final class CardInputStateAction extends Lambda implements Function0 {
     public final int mode;
     public final NewCardFragment fragment;
 

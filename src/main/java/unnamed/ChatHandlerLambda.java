@@ -5,9 +5,10 @@ import kotlin.Unit;
 import com.yandex.messenger.websdk.api.ChatRequest;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
-public final class ChatHandlerLambda extends LambdaBase implements Function1 {
+public final class ChatHandlerLambda extends Lambda implements Function1 {
   public final int mode;
   public final ChatHttpHandler handler;
 

@@ -9,12 +9,13 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two behaviours chosen by mode. 0 draws a tinted bitmap; any other value adds a
  * label entry to a message builder.
  */
-public final class ColorTintLambda extends LambdaBase implements Function1 {
+public final class ColorTintLambda extends Lambda implements Function1 {
     public final int mode;
     public final long tintColor;
 

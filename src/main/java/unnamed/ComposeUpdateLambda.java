@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeUpdateLambda extends LambdaBase implements BinaryInvoker {
+public final class ComposeUpdateLambda extends Lambda implements BinaryInvoker {
     public final float progress;
     public final Modifier modifier;
     public final long color;

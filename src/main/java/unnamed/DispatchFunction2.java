@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that forwards every value to the dispatcher together with the key fixed at
  * construction.
  */
-public final class DispatchFunction2 extends LambdaBase implements Function1 {
+public final class DispatchFunction2 extends Lambda implements Function1 {
    public final int type;
    public final ValueDispatcher dispatcher;
    public final DispatchKey key;

@@ -27,11 +27,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda whose body is chosen by {@code caseIndex}.
  */
-public final class DispatchLambda3 extends LambdaBase implements NullaryFunction {
+public final class DispatchLambda3 extends Lambda implements NullaryFunction {
     public final int caseIndex;
     public final Object target;
     public final Object argument;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chooses the snap target of a page fling from the velocity and the current page offset.
  */
-public final class DraggableSnapFunction extends LambdaBase implements DraggableSnapFunction2 {
+public final class DraggableSnapFunction extends Lambda implements DraggableSnapFunction2 {
     public final CoroutineOwner state;
     public final k9l direction;
     public final float threshold;

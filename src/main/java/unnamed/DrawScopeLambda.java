@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind field picks one of three bodies: 0 moves a drag controller, 1 draws a circle, and any
  * other value clips and draws content.
  */
-public final class DrawScopeLambda extends LambdaBase implements Function1 {
+public final class DrawScopeLambda extends Lambda implements Function1 {
    public final int kind;
    public final long offsetValue;
    public final Object captured;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeatureItemFilter extends LambdaBase implements Function1 {
+public final class FeatureItemFilter extends Lambda implements Function1 {
     public static final FeatureItemFilter INSTANCE = new FeatureItemFilter();
 
     public FeatureItemFilter() {

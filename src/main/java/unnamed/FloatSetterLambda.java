@@ -5,12 +5,13 @@ import android.view.View;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a value in one of the holder's two floats and refreshes the view. Kind 0 selects first;
  * any other kind selects second.
  */
-public final class FloatSetterLambda extends LambdaBase implements Function1 {
+public final class FloatSetterLambda extends Lambda implements Function1 {
     public final int kind;
     public final View target;
     public final FloatPairHolder holder;

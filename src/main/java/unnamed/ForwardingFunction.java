@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function. Every index, including the default branch, calls
  * owner.parseElement(target, obj) and returns the result, so the index does not change behavior.
  */
-public final class ForwardingFunction extends LambdaBase implements Function1 {
+public final class ForwardingFunction extends Lambda implements Function1 {
     public final int index;
     public final ElementParser owner;
     public final JsonContext target;

@@ -4,11 +4,12 @@ import java.util.concurrent.Future;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels the held future when invoked.
  */
-public final class FutureCancelHandler extends LambdaBase implements Function1 {
+public final class FutureCancelHandler extends Lambda implements Function1 {
     public final int variant;
     public final Future future;
 

@@ -4,11 +4,12 @@ import okhttp3.Call;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels the wrapped handler when invoked; errors thrown while cancelling are ignored.
  */
-public final class JobCancelHandler extends LambdaBase implements Function1 {
+public final class JobCancelHandler extends Lambda implements Function1 {
 
     public final int switchIndex;
     public final Call job;

@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every render argument so the same render call can be replayed later with a composer
  * handle.
  */
-public final class LambdaInvoker extends LambdaBase implements BinaryInvoker {
+public final class LambdaInvoker extends Lambda implements BinaryInvoker {
     public final ScreenState $viewState;
     public final Modifier $screenParams;
     public final boolean $isFirstLoad;

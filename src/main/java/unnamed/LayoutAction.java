@@ -6,12 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 places a child inside a box, and any other mode checks whether a view matches a scroll
  * target.
  */
-public final class LayoutAction extends LambdaBase implements Function1 {
+public final class LayoutAction extends Lambda implements Function1 {
     public final int mode;
     public final Object owner;
     public final Object target;

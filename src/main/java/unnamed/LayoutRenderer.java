@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class LayoutRenderer implements Function2 {
     public final Object subject;
     public final int intArg;
     public final float floatArg;
-    public final LambdaBase content;
+    public final Lambda content;
     public final int flags;
 
     /**

@@ -4,12 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor that runs picks the behaviour: holder first gives mode 1, map first gives mode
  * 0.
  */
-public final class MapEntryPutter extends LambdaBase implements BinaryInvoker {
+public final class MapEntryPutter extends Lambda implements BinaryInvoker {
 
     public final int mode;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModePredicate extends LambdaBase implements Function1 {
+public final class ModePredicate extends Lambda implements Function1 {
     public final int $mode;
     public final NgsActions $ngsActions;
 

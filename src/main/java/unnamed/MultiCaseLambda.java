@@ -9,8 +9,9 @@ import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNu
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MultiCaseLambda extends LambdaBase implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
 
     /**
      * One shared instance for each case index from 0 to 12; every one takes a single argument.

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetLayoutFunction extends LambdaBase implements Function1 {
+public final class OffsetLayoutFunction extends Lambda implements Function1 {
     public final AlignedLayout owner;
     public final long offset;
     public final int width;

@@ -14,12 +14,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that fits the painter to the draw area, pushes the current settings into it, then
  * draws its composition.
  */
-public final class PainterDrawer extends LambdaBase implements Function1 {
+public final class PainterDrawer extends Lambda implements Function1 {
 
     public final apm layer;
     public final LongCombiner contentScale;

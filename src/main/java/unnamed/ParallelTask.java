@@ -15,12 +15,13 @@ import java.util.concurrent.CountDownLatch;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 runs every operation in first, waits on the latch in second, then returns the results in
  * list order. Any other mode runs the token exchange with first, second and third.
  */
-public final class ParallelTask extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class ParallelTask extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PaymentCallbackFunction extends LambdaBase implements Function1 {
+public final class PaymentCallbackFunction extends Lambda implements Function1 {
    public final int variant;
    public final PaymentMethodsController controller;
 

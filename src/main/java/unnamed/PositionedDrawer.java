@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layout callback that places up to five child views on the canvas it receives.
  */
-public final class PositionedDrawer extends LambdaBase implements Function1 {
+public final class PositionedDrawer extends Lambda implements Function1 {
     public final BaseLayoutNode centerView;
     public final BaseLayoutNode endView;
     public final int endInset;

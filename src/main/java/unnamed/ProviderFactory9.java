@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerStateKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory9 extends LambdaBase implements Function0 {
+public final class ProviderFactory9 extends Lambda implements Function0 {
     public final int index;
     public final float fraction;
     public final Function0 supplier;

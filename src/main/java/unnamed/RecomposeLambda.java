@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one ComposeHelper.render call so it can be replayed later with a
  * composer; arity 2 matches invoke(composer, changed).
  */
-public final class RecomposeLambda extends LambdaBase implements BinaryInvoker {
+public final class RecomposeLambda extends Lambda implements BinaryInvoker {
    public final int changedFlags;
    public final int defaultFlags;
    public final Modifier modifier;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of one CardContent.render call so the call can be replayed with a new
  * composer.
  */
-public final class RenderLambda2 extends LambdaBase implements BinaryInvoker {
+public final class RenderLambda2 extends Lambda implements BinaryInvoker {
 
     public final Modifier shape;
     public final Function0<Object> painter;

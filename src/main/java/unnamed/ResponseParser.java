@@ -12,12 +12,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind fixed at construction selects the switch branch; every shared instance takes one
  * argument.
  */
-public final class ResponseParser extends LambdaBase implements Function1 {
+public final class ResponseParser extends Lambda implements Function1 {
 
     public static final ResponseParser IGNORE_INT_FIELD = new ResponseParser(1, 0);
     public static final ResponseParser SET_TRUE_FLAG = new ResponseParser(1, 1);

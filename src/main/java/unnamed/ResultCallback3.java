@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultCallback3 extends LambdaBase implements Function1 {
+public final class ResultCallback3 extends Lambda implements Function1 {
     public final int mode;
     public final ResultReporter reporter;
 

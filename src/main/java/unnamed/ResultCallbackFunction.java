@@ -9,8 +9,9 @@ import com.yandex.payment.sdk.core.data.PaymentKitError;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultCallbackFunction extends LambdaBase implements Function1 {
+public final class ResultCallbackFunction extends Lambda implements Function1 {
     public final Object lock;
     public final int mode;
     public final AtomicReference result;

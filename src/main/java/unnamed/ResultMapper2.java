@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is chosen by kind; each KIND_n constant is a shared instance for
  * case n, and kind 29 or any unlisted value takes the default branch.
  */
-public final class ResultMapper2 extends LambdaBase implements Function1 {
+public final class ResultMapper2 extends Lambda implements Function1 {
 
     public static final ResultMapper2 KIND_0 = new ResultMapper2(1, 0);
 

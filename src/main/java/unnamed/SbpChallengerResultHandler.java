@@ -8,8 +8,9 @@ import com.yandex.payment.sdk.ui.challenger.SbpChallengerActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SbpChallengerResultHandler extends LambdaBase implements Function1 {
+public final class SbpChallengerResultHandler extends Lambda implements Function1 {
     public final int mode;
     public final SbpChallengerActivity activity;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws a selection indicator. When an offset is given, the indicator sits
  * inside a row shifted by that offset.
  */
-public final class ScreenContentLambda2 extends LambdaBase implements BinaryInvoker {
+public final class ScreenContentLambda2 extends Lambda implements BinaryInvoker {
     public final long offset;
     public final boolean selected;
     public final Modifier modifier;

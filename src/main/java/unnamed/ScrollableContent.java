@@ -7,11 +7,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the scroll modifier for the given state and remembers helpers across recompositions.
  */
-public final class ScrollableContent extends LambdaBase implements Function3 {
+public final class ScrollableContent extends Lambda implements Function3 {
     public final tz60 scrollState;
     public final boolean enabled;
     public final androidx.compose.foundation.interaction.MutableInteractionSource draggableState;

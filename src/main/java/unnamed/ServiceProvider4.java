@@ -8,12 +8,13 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument providers: each PROVIDER_n is fixed to one kind, and invoke() returns the
  * value for that kind. All instances use arity 0.
  */
-public final class ServiceProvider4 extends LambdaBase implements Function0 {
+public final class ServiceProvider4 extends Lambda implements Function0 {
 
     public static final ServiceProvider4 PROVIDER_0 = new ServiceProvider4(0, 0);
     public static final ServiceProvider4 PROVIDER_1 = new ServiceProvider4(0, 1);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports progress as range info in the semantics scope.
  */
-public final class ShapeTransitionAction extends LambdaBase implements Function1 {
+public final class ShapeTransitionAction extends Lambda implements Function1 {
 
     public final float progress;
 

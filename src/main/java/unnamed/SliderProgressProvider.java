@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderProgressProvider extends LambdaBase implements ValueSupplier {
+public final class SliderProgressProvider extends Lambda implements ValueSupplier {
     public final int mode;
     public final PagerSwipeState state;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 means loaded or failed, and 1 means failed. Kind 2 means neither a composition nor an
  * error yet. Any other kind means a composition is present.
  */
-public final class StatePredicate extends LambdaBase implements ValueProvider {
+public final class StatePredicate extends Lambda implements ValueProvider {
     public final int kind;
     public final StateHolder holder;
 

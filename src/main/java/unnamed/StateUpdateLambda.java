@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 pushes a GridScale into state and the callback. Other kinds register the callback as a
  * listener and return a handle.
  */
-public final class StateUpdateLambda extends LambdaBase implements Function1 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
    public final int kind;
    public final MutableStateHolder mutableState;
    public final Function1 onChange;

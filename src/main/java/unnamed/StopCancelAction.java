@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two callbacks on callbacks, chosen when the action is constructed.
  */
-public final class StopCancelAction extends LambdaBase implements Function0 {
+public final class StopCancelAction extends Lambda implements Function0 {
     public final int mode;
     public final StopCancelCallbacks callbacks;
 

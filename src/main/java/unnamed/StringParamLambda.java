@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * passed in must have the type that the mode casts to, or the call throws ClassCastException.
  * Every side-effect case returns Unit.INSTANCE.
  */
-public final class StringParamLambda extends LambdaBase implements Function1 {
+public final class StringParamLambda extends Lambda implements Function1 {
     public final int mode;
     public final String text;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws two full-width strokes, the second on top of the first.
  */
-public final class StrokeDrawer extends LambdaBase implements Function1 {
+public final class StrokeDrawer extends Lambda implements Function1 {
 
     public final long firstValue;
     public final int mode;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the switch thumb. Color and offset animate only when the switch is enabled.
  */
-public final class SwitchThumbContent extends LambdaBase implements TernaryFunction {
+public final class SwitchThumbContent extends Lambda implements TernaryFunction {
 
     public final boolean enabled;
     public final boolean checked;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
 
-public final class SwitchingInvoker extends LambdaBase implements Function1 {
+public final class SwitchingInvoker extends Lambda implements Function1 {
 
   public final int kind;
   public final JsonParser2 owner;

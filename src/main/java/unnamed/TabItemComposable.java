@@ -11,11 +11,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda for a list. It renders the item at the given index either expanded or collapsed.
  */
-public final class TabItemComposable extends LambdaBase implements Function0<Object>
+public final class TabItemComposable extends Lambda implements Function0<Object>
 {
     public final List items;
     public final RefHolder stateHolder;

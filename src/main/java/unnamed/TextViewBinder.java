@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers three bindings. Variant 0 sets the hint colour, 1 sets select-all-on-focus, and
  * any other value sets the text colour.
  */
-public final class TextViewBinder extends LambdaBase implements Function1 {
+public final class TextViewBinder extends Lambda implements Function1 {
     public final int variant;
     public final InputView view;
     public final Bindings owner;

@@ -6,12 +6,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument so ThemedContent.render can be called later with only the composer
  * supplied.
  */
-public final class ThemedContentLambda extends LambdaBase implements BinaryInvoker {
+public final class ThemedContentLambda extends Lambda implements BinaryInvoker {
     public final Modifier state;
     public final Theme theme;
     public final Function1 onChange;

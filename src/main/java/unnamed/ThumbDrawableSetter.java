@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a slider thumb's text drawable from the text style. Mode 0 calls
  * setThumbSecondTextDrawable; any other mode calls setThumbTextDrawable.
  */
 public final class ThumbDrawableSetter
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
 
     public final int mode;

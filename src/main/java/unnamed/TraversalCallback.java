@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TraversalCallback extends LambdaBase implements Function1 {
+public final class TraversalCallback extends Lambda implements Function1 {
     public final int mode;
     public final BoundFlag traversalState;
 

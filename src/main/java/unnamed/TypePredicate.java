@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TypePredicate extends LambdaBase implements Function1 {
+public final class TypePredicate extends Lambda implements Function1 {
 
     public static final TypePredicate jpcPredicate = new TypePredicate(1, 0);
     public static final TypePredicate ywdPredicate = new TypePredicate(1, 1);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Checks a property of the item found at the given index; {@link #mode} selects which one.
  */
-public final class ValueCheck extends LambdaBase implements Function1 {
+public final class ValueCheck extends Lambda implements Function1 {
 
     /**
      * Selects the check:

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
  * One class with many behaviours: mode selects the branch in invoke. The shared MAPPER_n instances
  * use mode n, and each passes 1 to super.
  */
-public final class ValueMapper extends LambdaBase implements Function1 {
+public final class ValueMapper extends Lambda implements Function1 {
     public static final ValueMapper MAPPER_0;
     public static final ValueMapper MAPPER_1;
     public static final ValueMapper MAPPER_2;

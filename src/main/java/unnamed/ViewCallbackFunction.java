@@ -4,8 +4,9 @@ import android.view.accessibility.AccessibilityEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewCallbackFunction extends LambdaBase implements Function1 {
+public final class ViewCallbackFunction extends Lambda implements Function1 {
     public final int classId;
     public final ViewOwner owner;
 

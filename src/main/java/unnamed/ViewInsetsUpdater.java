@@ -5,12 +5,13 @@ import android.graphics.Rect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 writes the computed padding into the view's inset fields. Any other mode writes the
  * shadow fields instead.
  */
-public final class ViewInsetsUpdater extends LambdaBase implements Function1 {
+public final class ViewInsetsUpdater extends Lambda implements Function1 {
     public final int mode;
     public final EdgeInsets expression;
     public final ComponentHolder6 calculator;

@@ -3,15 +3,15 @@ package com.yandex.passport.internal.report;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.LambdaBase;
 import unnamed.StringFormatting;
 
 /**
  * The index picks the formatting: 0 quotes a String, 1 prints a byte as hex, and any other index
  * uses String.valueOf.
  */
-public final class ValueFormatter extends LambdaBase implements Function1 {
+public final class ValueFormatter extends Lambda implements Function1 {
 
     public final static ValueFormatter QUOTE = new ValueFormatter(1, 0);
     public final static ValueFormatter HEX_BYTE = new ValueFormatter(1, 1);

@@ -15,8 +15,8 @@ import com.yandex.passport.sloth.ui.SlothProgressUi;
 import com.yandex.passport.sloth.ui.dependencies.SlothLottieAnimation;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import unnamed.LambdaBase;
 import unnamed.UiFrameLayout;
 import unnamed.UiLinearLayout;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * One lambda class serves four actions chosen by kind. target and owner are cast to a different
  * type for each kind, so a mismatched pairing throws ClassCastException.
  */
-public final class ViewSetupAction extends LambdaBase implements Function1 {
+public final class ViewSetupAction extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object owner;
