@@ -774,7 +774,7 @@ public class TaxiOrder implements Gsonable {
      */
     public final boolean hasUnseenMapObjects() {
         if (CollectionUtils.isNotEmpty(this.getStatusInfo().getMapObjects())) {
-            for (MapObject object : (List<MapObject>) this.getStatusInfo().getMapObjects()) {
+            for (MapObject object : this.getStatusInfo().getMapObjects()) {
                 if (!this.localData.getSeenMapObjectIds().contains(object.getId())) {
                     return true;
                 }
@@ -1597,7 +1597,7 @@ public class TaxiOrder implements Gsonable {
      * been seen or there are none.
      */
     public final MapObject getPointAAlternative() {
-        for (MapObject object : (List<MapObject>) this.getStatusInfo().getMapObjects()) {
+        for (MapObject object : this.getStatusInfo().getMapObjects()) {
             if (object.getAction() instanceof MapObjectAction.OpenPointAAlternative
                     && !this.localData.getSeenMapObjectIds().contains(object.getId())) {
                 return object;
