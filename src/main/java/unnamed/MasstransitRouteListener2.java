@@ -16,7 +16,7 @@ public final class MasstransitRouteListener2 implements Session.RouteListener {
 
     @Override
     public final void onMasstransitRoutes(List list) {
-        ((RouteResultReceiver) this.listener).onRoutes(list);
+        this.listener.onRoutes(list);
     }
 
     /**
@@ -24,6 +24,6 @@ public final class MasstransitRouteListener2 implements Session.RouteListener {
      */
     @Override
     public final void onMasstransitRoutesError(com.yandex.runtime.Error error) {
-        ((RouteResultReceiver) this.listener).onError(new Exception(error.toString()));
+        this.listener.onError(new Exception(error.toString()));
     }
 }

@@ -11,9 +11,9 @@ public final class OverlayFooterView extends FrameLayout implements ThemeProvide
      * The three paddings are converted from dp once, at construction, and passed to every behavior
      * created.
      */
-    public final int startPadding = (int) dpToPx(13);
-    public final int endPadding = (int) dpToPx(22);
-    public final int topPadding = (int) dpToPx(13);
+    public final int startPadding = dpToPx(13);
+    public final int endPadding = dpToPx(22);
+    public final int topPadding = dpToPx(13);
     public final DraftFactory style;
     public final int gravity;
 

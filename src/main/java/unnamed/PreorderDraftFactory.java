@@ -26,7 +26,7 @@ public final class PreorderDraftFactory implements DraftFactory {
     public final Object get() {
         // Authorization is checked on every call, not at construction. An unauthorized call throws
         // DraftException.
-        if (!((AuthState2) this.authProvider.authState).isAuthorized()) {
+        if (!this.authProvider.authState.isAuthorized()) {
             throw new DraftException("Try to compose order draft without authorization");
         }
         DriveState driveState = DriveState.PREORDER;

@@ -16,7 +16,7 @@ public final class Pricing implements Identifiable {
         this.hint = hint;
         String nameText = name != null ? name.toString() : null;
         // A null name gives id "", so all unnamed pricings share one id.
-        this.pricingId = nameText == null ? (String) "" : nameText;
+        this.pricingId = nameText == null ? "" : nameText;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ProOrderCarousel extends ComposableDestination {
 
     @Override
     public final void content(DataModel2 ranking, Composer composer, int i) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-352962943);
         // When bits 1–2 of i are clear, they are filled from g(ranking): 4 if true, 2 if false.
         // For example, i=0 and g true give i2=4.

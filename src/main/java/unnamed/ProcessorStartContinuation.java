@@ -39,14 +39,14 @@ public final class ProcessorStartContinuation extends SuspendBlock implements Fu
         // reported, and then the old run is overwritten rather than rejected.
         if (launchProcessor.activeId != null) {
             String[] strArr = {"when", "LaunchProcessing.Processor.Start"};
-            ((AnalyticsBase) launchProcessor.reporter).trackEvent("LaunchProcessing.Processor.Conflict", strArr);
+            launchProcessor.reporter.trackEvent("LaunchProcessing.Processor.Conflict", strArr);
         }
         launchProcessor.activeId = new Integer(this.processId);
         // uptimeMillis does not advance during deep sleep.
         launchProcessor.startTime = SystemClock.uptimeMillis();
         // Clearing here discards any events recorded for the previous run.
         launchProcessor.events.clear();
-        ((AnalyticsBase) launchProcessor.reporter).sendEvent("LaunchProcessing.Processor.Start", null, null);
+        launchProcessor.reporter.sendEvent("LaunchProcessing.Processor.Start", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public class RequestError {
         try {
             InputStream inputStream = NetworkErrors.errorBody(th);
             if (inputStream != null) {
-                return (RequestError) gson.fromJson(new InputStreamReader(inputStream), RequestError.class);
+                return gson.fromJson(new InputStreamReader(inputStream), RequestError.class);
             }
             return null;
         } catch (JsonIOException | JsonSyntaxException e) {

@@ -18,7 +18,7 @@ public final class RouteSection {
     public final PaymentListItem getBody() {
         ListItemTemplate listItemTemplate = this.header;
         if (listItemTemplate != null) {
-            return (PaymentListItem) listItemTemplate.body;
+            return listItemTemplate.body;
         }
         return null;
     }

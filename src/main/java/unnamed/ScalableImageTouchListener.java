@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.OverScroller;
 
 import ru.yandex.taxi.design.ScalableImageView;
 
@@ -76,8 +75,8 @@ public final class ScalableImageTouchListener implements View.OnTouchListener {
                 FlingState flingState = scalableImageView.fling;
                 // A new touch stops any running fling at once before dragging starts.
                 if (flingState != null) {
-                    ScalableImageView.setMode((ScalableImageView) flingState.view, animationMode2);
-                    ((OverScroller) ((ScrollerHolder) flingState.holder).scroller).forceFinished(true);
+                    ScalableImageView.setMode(flingState.view, animationMode2);
+                    flingState.holder.scroller.forceFinished(true);
                 }
                 ScalableImageView.setMode(scalableImageView, AnimationMode.DRAG);
             }

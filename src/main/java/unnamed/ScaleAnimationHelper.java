@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.res.Resources;
-import android.util.Property;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,11 +67,11 @@ public final class ScaleAnimationHelper extends ViewAnimationBase {
     public final AnimatorSet createRestoreAnimator() {
         AnimatorSet animatorSet = new AnimatorSet();
         View page = this.view;
-        animatorSet.playTogether(ObjectAnimator.ofFloat(page, (Property<View, Float>) View.SCALE_X, 1.0f), ObjectAnimator.ofFloat(page, (Property<View, Float>) View.SCALE_Y, 1.0f));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(page, View.SCALE_X, 1.0f), ObjectAnimator.ofFloat(page, View.SCALE_Y, 1.0f));
         if (page instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) page;
             for (int i = 0; i < group.getChildCount(); i++) {
-                animatorSet.playTogether(ObjectAnimator.ofFloat(group.getChildAt(i), (Property<View, Float>) View.SCALE_Y, 1.0f));
+                animatorSet.playTogether(ObjectAnimator.ofFloat(group.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
         animatorSet.setInterpolator(new FastOutSlowInInterpolator());

@@ -13,7 +13,7 @@ public final class SectionsDeserializer implements Deserializer {
         kotlinx.serialization.json.JsonElement sections;
         SectionsModel result = null;
         // A missing "sections" key returns null rather than an empty model.
-        if ((sections = (kotlinx.serialization.json.JsonElement) data.get("sections")) != null) {
+        if ((sections = data.get("sections")) != null) {
             SerializersModule module = format.getSerializersModule();
 
             // Keys decode as Strings; values keep the same JSON type as data.

@@ -22,7 +22,7 @@ public final class SerializedSettingsSerializer extends SerializerBase {
 
     @Override
     public final Object deserialize(Json format, kotlinx.serialization.json.JsonElement data) {
-        SettingsDto dto = (SettingsDto) format.decodeFromJsonElement(SettingsDto.Companion.serializer(), data);
+        SettingsDto dto = format.decodeFromJsonElement(SettingsDto.Companion.serializer(), data);
         String key = dto.key;
         Map map = dto.params;
         // Absent params become an empty map, so DocumentQuery never receives a null map.

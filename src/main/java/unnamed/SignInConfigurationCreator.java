@@ -28,7 +28,7 @@ public final class SignInConfigurationCreator implements Parcelable.Creator {
                     SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
                 }
-                googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
+                googleSignInOptions = SafeParcelReader.createParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
                 continue;
             }
             // If field 2 appears twice, the later value wins.

@@ -66,7 +66,7 @@ public abstract class SplitCompatActivity extends ChatRepository implements Them
         try {
           HashSet splitFiles = new HashSet<>();
           for (String module : (HashSet<String>) modules) {
-            SplitStorage storage = (SplitStorage) holder.storage;
+            SplitStorage storage = holder.storage;
             storage.getClass();
             // Each module resolves to verified-splits/<module>.apk, e.g. module "maps" gives
             // verified-splits/maps.apk.

@@ -43,7 +43,7 @@ public final class StateObserver extends SuspendLambdaBase implements kotlin.jvm
         ReadinessState newModel = latestState.model;
         // The item count is read from the current state before the state is replaced below.
         int i = ((StatusState) state.getValue()).items.size();
-        AnalyticsState analyticsState = (AnalyticsState) store.stateFlow.getValue();
+        AnalyticsState analyticsState = store.stateFlow.getValue();
         // Reports only while analytics is neither reported nor broken, and only when the new model
         // compares greater than the current one.
         if (!analyticsState.isReported && !analyticsState.isBroken) {

@@ -21,11 +21,11 @@ implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char)header) {
                 case '\u0002': {
-                    links = (StreetViewPanoramaLink[])SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
+                    links = SafeParcelReader.createTypedArray(parcel, header, StreetViewPanoramaLink.CREATOR);
                     continue;
                 }
                 case '\u0003': {
-                    latLng = (LatLng)SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 }
                 case '\u0004': {

@@ -18,7 +18,7 @@ public final class StringKeyMap<V> extends HashMap<String, V> {
         if (!(obj instanceof String)) {
             return null;
         }
-        return (V) super.remove((String) obj);
+        return super.remove((String) obj);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class StringKeyMap<V> extends HashMap<String, V> {
         if (!(obj instanceof String)) {
             return null;
         }
-        return (V) super.get((String) obj);
+        return super.get((String) obj);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class StringKeyMap<V> extends HashMap<String, V> {
         if (!(obj instanceof String)) {
             return v;
         }
-        return (V) super.getOrDefault((String) obj, v);
+        return super.getOrDefault((String) obj, v);
     }
 }

@@ -14,7 +14,7 @@ public final class StylerFlattener {
      */
     public static String flatten(ValueArray arr) {
         List itemsList = new ArrayList();
-        for (ValueBase item : (ArrayList<ValueBase>) arr.items) {
+        for (ValueBase item : arr.items) {
             List mapList = flattenMap(item.asObject(), EmptyList.INSTANCE);
             String joined = ListUtils3.joinToString(mapList, "|", null, null, null, 62);
             itemsList.add(joined);
@@ -42,7 +42,7 @@ public final class StylerFlattener {
                         String path = ListUtils3.joinToString(keysWithKey, ".", null, null, null, 62);
                         ValueArray array = value.asArray();
                         List list = new ArrayList(CollectionUtils3.collectionSizeOrDefault(array, 10));
-                        for (ValueBase sv : (ArrayList<ValueBase>) array.items)
+                        for (ValueBase sv : array.items)
                             list.add(sv.asString());
                         String val = ListUtils3.joinToString(list, ";", null, null, null, 62);
                         String line = path + ":" + val;
@@ -74,7 +74,7 @@ public final class StylerFlattener {
     public static ArrayList flattenStylers(ValueArray arr, ArrayList currentKeys) {
         ArrayList result = new ArrayList();
         ArrayList styleObjects = new ArrayList(CollectionUtils3.collectionSizeOrDefault(arr, 10));
-        for (ValueBase sv : (ArrayList<ValueBase>) arr.items)
+        for (ValueBase sv : arr.items)
             styleObjects.add(sv.asObject());
 
         for (StyleObject styleObject : (ArrayList<StyleObject>) styleObjects) {

@@ -29,7 +29,7 @@ public final class SubtitleUpdateCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
-        return new SubtitleUpdateCoroutine(this.component, (SubtitleContent) this.source, continuation);
+        return new SubtitleUpdateCoroutine(this.component, this.source, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SubtitleUpdateCoroutine extends SuspendLambdaBase implements 
         ResultKt.throwOnFailure(obj);
         // Sets the subtitle in one step and never suspends, so the coroutine always completes with
         // Unit.
-        this.component.setSubtitle(((SubtitleContent) this.source).text);
+        this.component.setSubtitle(this.source.text);
         return Unit.INSTANCE;
     }
 }

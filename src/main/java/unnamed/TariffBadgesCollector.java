@@ -47,7 +47,7 @@ public final class TariffBadgesCollector implements FlowCollector5 {
                 // Empty lists render without timing, so an empty first render neither starts nor
                 // ends the measurement.
                 if (notEmpty) {
-                    ViewState5 state = (ViewState5) badgesHolder.state;
+                    ViewState5 state = badgesHolder.state;
                     boolean flag = state.pending;
                     LoadingStatusReporter ctrl = state.transitions;
 

@@ -26,7 +26,7 @@ public final class TaxiOrderProvider implements DraftFactory {
 
     @Override
     public final Object get() {
-        if (((AuthState2) this.auth.authState).isAuthorized()) {
+        if (this.auth.authState.isAuthorized()) {
             OrderInfo orderInfo = this.info;
             String orderId = orderInfo.getOrderId();
             String userId = orderInfo.getUserId();

@@ -29,16 +29,16 @@ public final class TextParcelCreator implements Parcelable.Creator {
             // null.
             switch ((char) readInt) {
                 case 2:
-                    children = (com.google.android.gms.internal.mlkit_vision_text_common.zzr[]) SafeParcelReader.createTypedArray(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzr.CREATOR);
+                    children = SafeParcelReader.createTypedArray(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzr.CREATOR);
                     break;
                 case 3:
-                    first = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    first = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 4:
-                    second = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    second = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 5:
-                    third = (com.google.android.gms.internal.mlkit_vision_text_common.zzf) SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
+                    third = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.internal.mlkit_vision_text_common.zzf.CREATOR);
                     break;
                 case 6:
                     str = SafeParcelReader.createString(parcel, readInt);

@@ -27,7 +27,7 @@ public abstract class ThemeUtils {
     }
 
     public static ColorStateList getColorStateListOrThemed(Context context, TintedAttributes themedAttrsHolder, int index) {
-        TypedArray styledAttributes = (TypedArray) themedAttrsHolder.payload;
+        TypedArray styledAttributes = themedAttrsHolder.payload;
         ColorStateList colorStateList = null;
         if (styledAttributes.hasValue(index)) {
             int resourceId = styledAttributes.getResourceId(index, 0);

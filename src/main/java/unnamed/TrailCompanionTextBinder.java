@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import android.view.View;
-
 import ru.yandex.taxi.design.ListItemComponent;
 
 public final class TrailCompanionTextBinder extends g5i implements BinaryInvoker {
@@ -19,7 +17,7 @@ public final class TrailCompanionTextBinder extends g5i implements BinaryInvoker
         BaseViewHolder2 baseViewHolder2 = (ChargerItemViewHolder) obj;
         ChargerOrderItem item = (ChargerOrderItem) obj2;
         int i = ChargerItemViewHolder.VIEW_TYPE;
-        ((ListItemComponent) (View) baseViewHolder2.contentView).setTrailCompanionText(item.trailText);
+        ((ListItemComponent) baseViewHolder2.contentView).setTrailCompanionText(item.trailText);
         return Unit.INSTANCE;
     }
 

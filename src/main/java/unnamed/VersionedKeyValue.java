@@ -36,7 +36,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
     }
 
     public static VersionedKeyValue parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
