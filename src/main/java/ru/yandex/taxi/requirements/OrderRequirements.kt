@@ -142,7 +142,7 @@ class OrderRequirements {
             if (value is Boolean) {
                 writer.value((value as Boolean?)!!)
             } else if (value is String) {
-                writer.value(value as String)
+                writer.value(value)
             } else if (value is Int) {
                 writer.value((value as Int?)!!)
             }
