@@ -79,14 +79,14 @@ public final class AddressSelectionDialog extends ParksMapView {
         // Plain text is set first. A non-blank value is then replaced by a fully underlined copy,
         // and null or blank text hides the row.
         listTextComponent.setText(str);
-        this.itemComponent.setVisibility(getWithParksList() ? 0 : 8);
+        this.itemComponent.setVisibility(getWithParksList() ? View.VISIBLE : View.GONE);
         if (str == null || StringUtils.isBlank(str)) {
-            listTextComponent.setVisibility(8);
+            listTextComponent.setVisibility(View.GONE);
         } else {
             SpannableString spannableString = new SpannableString(str);
             spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
             listTextComponent.setText(spannableString);
-            listTextComponent.setVisibility(0);
+            listTextComponent.setVisibility(View.VISIBLE);
         }
         // The title uses alignment 0 whenever something sits below it, either link text or the
         // parks list. Otherwise it uses 1.
