@@ -91,8 +91,8 @@ public final class AnchoredViewBehavior extends CoordinatorLayout.Behavior {
         // 1016.
         int measuredWidth = anchor.getMeasuredWidth() + Math.round(scaleX * (this.extraLeft + this.extraRight));
         int measuredHeight = anchor.getMeasuredHeight() + extraHeight;
-        // 1073741824 is MeasureSpec.EXACTLY, so both sizes are forced.
-        view.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(measuredHeight, 1073741824));
+        // Both sizes are forced.
+        view.measure(View.MeasureSpec.makeMeasureSpec(measuredWidth, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measuredHeight, View.MeasureSpec.EXACTLY));
         return true;
     }
 }
