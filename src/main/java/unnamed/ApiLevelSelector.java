@@ -12,6 +12,6 @@ public final class ApiLevelSelector {
       int sdkInt = Build.VERSION.SDK_INT;
       // The highest level is tested first: 30 and above get the Api30 variant, 29 gets Api29, and
       // anything lower gets the legacy one.
-      storageHelper = sdkInt >= 30 ? new CustomScopeComparatorApi30() : sdkInt >= 29 ? new CustomScopeComparatorApi29() : new CustomScopeComparatorLegacy();
+      storageHelper = sdkInt >= Build.VERSION_CODES.R ? new CustomScopeComparatorApi30() : sdkInt >= Build.VERSION_CODES.Q ? new CustomScopeComparatorApi29() : new CustomScopeComparatorLegacy();
    }
 }

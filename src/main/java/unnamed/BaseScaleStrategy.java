@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
  */
 public abstract class BaseScaleStrategy extends DownsampleStrategy {
     /** BitmapFactory can scale by a non power of two from API 19, so an exact fit is possible. */
-    public static final boolean qualityPreferred = Build.VERSION.SDK_INT >= 19;
+    public static final boolean qualityPreferred = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
 
     /** Fits the whole image inside the target (ScaleStrategy mode 4). */
     public static final BaseScaleStrategy DEFAULT = new ScaleStrategy(4);

@@ -20,7 +20,7 @@ public final class CompatPaint extends Paint {
     public final void setAlpha(int i) {
         // Before API 30 the alpha is written into the top byte of the color instead. Both paths
         // clamp to 0..255, so color 0xFF336699 with alpha 128 becomes 0x80336699.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = getColor();
             int i2 = i < 0 ? 0 : (i > 255 ? 255 : i);
             setColor((color & 16777215) | (i2 << 24));

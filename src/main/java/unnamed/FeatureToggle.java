@@ -36,7 +36,7 @@ public final class FeatureToggle {
 
     /** Whether location may be read in the background too (always so before Android 10). */
     public boolean hasBackgroundLocation() {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return isEnabled();
         }
         return isEnabled() && isGranted(Manifest.permission.ACCESS_BACKGROUND_LOCATION);

@@ -13,9 +13,9 @@ public abstract class FirebaseSessionKeys {
         // Process.myProcessName, and 28 to 32 uses Application.getProcessName. Older levels, or a
         // null result, use the fallback and then "".
         String str;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             str = android.os.Process.myProcessName();
-        } else if (Build.VERSION.SDK_INT < 28 || (str = Application.getProcessName()) == null) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || (str = Application.getProcessName()) == null) {
             str = MutableSharedFlowFactory.currentProcessName();
             if (str == null) {
                 str = "";

@@ -30,7 +30,7 @@ public final class PermissionChecker {
 
     /** Whether notifications may be posted: the runtime grant where there is one, and the user's switch. */
     public boolean canShowNotifications() {
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS)
                 != PackageManager.PERMISSION_GRANTED) {
             return false;

@@ -30,7 +30,7 @@ public final class SafeExceptionHandler extends AbstractCoroutineContextElement
     {
         try
         {
-            if(Build.VERSION.SDK_INT < 28)
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
             {
                 Object cached = preHandler;
                 Thread.UncaughtExceptionHandler handler = null;

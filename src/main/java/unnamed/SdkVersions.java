@@ -9,11 +9,11 @@ public final class SdkVersions {
 
     /** POST_NOTIFICATIONS is a runtime permission from Android 13 (API 33). */
     public static boolean supportsPostNotifications() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     /** ACCESS_BACKGROUND_LOCATION exists from Android 10 (API 29). */
     public static boolean supportsBackgroundLocation() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

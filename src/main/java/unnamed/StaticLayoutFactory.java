@@ -25,10 +25,10 @@ public final class StaticLayoutFactory implements LayoutFactory {
         LayoutHelper23.applyJustification(obtain, textLayoutSpec.justify);
         // Fallback line spacing is applied only on API 28 and above, and line break styles only on
         // API 33 and above. Older devices ignore those spec fields.
-        if (i >= 28) {
+        if (i >= Build.VERSION_CODES.P) {
             LayoutHelper28.applyFallbacks(obtain, textLayoutSpec.useLineSpacingFromFallbacks);
         }
-        if (i >= 33) {
+        if (i >= Build.VERSION_CODES.TIRAMISU) {
             LayoutHelper33.apply(obtain, textLayoutSpec.lineBreakStyle, textLayoutSpec.lineBreakWordStyle);
         }
         StaticLayout build = obtain.build();

@@ -10,12 +10,12 @@ import java.util.Map;
 /** Helpers for the image loader's URIs and bitmap configs, and for rebuilding a URI's query. */
 public final class UriUtils {
     /** The configs a transformation can draw on directly; a bitmap in another config is redrawn first. */
-    public static final Bitmap.Config[] transformableConfigs = Build.VERSION.SDK_INT >= 26
+    public static final Bitmap.Config[] transformableConfigs = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
             ? new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16}
             : new Bitmap.Config[]{Bitmap.Config.ARGB_8888};
 
     /** The config images are decoded to unless a request asks for another. */
-    public static final Bitmap.Config defaultBitmapConfig = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    public static final Bitmap.Config defaultBitmapConfig = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 
     private UriUtils() {
     }

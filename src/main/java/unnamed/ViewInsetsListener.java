@@ -28,7 +28,7 @@ public final class ViewInsetsListener implements View.OnApplyWindowInsetsListene
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
         int i = Build.VERSION.SDK_INT;
         // The animation dispatch runs on every call below API 30, even for unchanged insets
-        if (i < 30) {
+        if (i < Build.VERSION_CODES.R) {
             InsetsAnimationDispatcher.dispatch(windowInsets, this.view);
             // Unchanged insets are passed on without being stored again
             if (insetsCompat.equals(this.lastInsets)) {
@@ -38,7 +38,7 @@ public final class ViewInsetsListener implements View.OnApplyWindowInsetsListene
         // Stored before applying, so an identical next call takes the early return above
         this.lastInsets = insetsCompat;
         WindowInsetsCompat applyWindowInsets = this.applier.applyWindowInsets(view, insetsCompat);
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             return applyWindowInsets.toWindowInsets();
         }
         WeakHashMap weakHashMap = AccessibilityUtils.viewCache;

@@ -91,7 +91,7 @@ public abstract class ViewUtils {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // API 34 and above use the platform inverse conversion. Older versions divide by density,
         // so 300 px at density 2.0 gives 150 dp. A zero density returns 0 instead of Infinity.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return TypedValue.deriveDimension(1, px, displayMetrics);
         }
         float density = displayMetrics.density;
