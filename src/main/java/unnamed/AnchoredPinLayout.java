@@ -23,7 +23,7 @@ public final class AnchoredPinLayout extends LinearLayout {
         // 1 is vertical: the pin sits on top and the pointer below.
         this.setOrientation(1);
 
-        var params = new LinearLayout.LayoutParams(-2, -2);
+        var params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // 17 is center gravity.
         params.gravity = 17;
         this.addView(this.pointer, params);
@@ -65,7 +65,7 @@ public final class AnchoredPinLayout extends LinearLayout {
 
         this.pinView = pin;
         if (pin != null) {
-            var params = new LinearLayout.LayoutParams(-2, -2);
+            var params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.gravity = 17;
             params.bottomMargin = this.pinBottomMargin;
             // Index 0 puts the pin above the pointer.

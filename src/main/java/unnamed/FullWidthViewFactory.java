@@ -28,7 +28,7 @@ public final class FullWidthViewFactory implements Function1 {
 
         // match_parent width, wrap_content height
         ViewGroup.LayoutParams layoutParams;
-        layoutParams = new ViewGroup.LayoutParams(-1, -2);
+        layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         contentView.setLayoutParams(layoutParams);
 

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 public final class LayoutTransitionUtils {
     /**
-     * Shared static instance of -1 by -1, which is MATCH_PARENT in both directions. A change to it
+     * Shared static instance, MATCH_PARENT in both directions. A change to it
      * affects every user.
      */
-    public static final ViewGroup.MarginLayoutParams zeroMargins = new ViewGroup.MarginLayoutParams(-1, -1);
+    public static final ViewGroup.MarginLayoutParams zeroMargins = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     static {
         zeroMargins.setMargins(0, 0, 0, 0);

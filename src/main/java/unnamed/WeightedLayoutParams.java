@@ -13,8 +13,7 @@ public final class WeightedLayoutParams extends ViewGroup.LayoutParams {
     public float weight;
 
     public WeightedLayoutParams() {
-        // -1 is MATCH_PARENT for both width and height.
-        super(-1, -1);
+        super(MATCH_PARENT, MATCH_PARENT);
         this.weight = 0.0F;
     }
 

@@ -18,9 +18,8 @@ class TravelCompanionDetailView(context: Context, attrs: AttributeSet) : LinearL
     fun setCompanions(viewFactory: Provider<Any?>, companions: List<ListItemModel?>) {
         // Clearing first makes each call replace the previous rows instead of appending to them.
         removeAllViews()
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so every row spans the full width. A 6dp
-        // top margin separates it from the row above.
-        val params = LayoutParams(-1, -2)
+        // Every row spans the full width. A 6dp top margin separates it from the row above.
+        val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         params.setMargins(0, DimenUtils.dpToPx(context, 6f), 0, 0)
         for (companion in companions) {
             val companionView = viewFactory.get() as ListItemComponent
