@@ -20,8 +20,8 @@ public final class AnchoredPinLayout extends LinearLayout {
         this.pointer = new PointerView(context);
         this.anchorPoint = new PointF(0.0F, 0.0F);
 
-        // 1 is vertical: the pin sits on top and the pointer below.
-        this.setOrientation(1);
+        // Vertical: the pin sits on top and the pointer below.
+        this.setOrientation(LinearLayout.VERTICAL);
 
         var params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // 17 is center gravity.
