@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.PointF;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,8 +25,7 @@ public final class AnchoredPinLayout extends LinearLayout {
         this.setOrientation(LinearLayout.VERTICAL);
 
         var params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // 17 is center gravity.
-        params.gravity = 17;
+        params.gravity = Gravity.CENTER;
         this.addView(this.pointer, params);
     }
 
@@ -66,7 +66,7 @@ public final class AnchoredPinLayout extends LinearLayout {
         this.pinView = pin;
         if (pin != null) {
             var params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            params.gravity = 17;
+            params.gravity = Gravity.CENTER;
             params.bottomMargin = this.pinBottomMargin;
             // Index 0 puts the pin above the pointer.
             this.addView(pin, 0, params);
