@@ -78,13 +78,13 @@ public abstract class ViewUtils {
     }
 
     public static final float dpToPx(Context context, float dp) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, scaled by this context's display metrics.
-        return TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        // Scaled by this context's display metrics.
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static final float dpToPxSystem(float dp) {
         // Uses the system display metrics, so any per-context configuration is ignored.
-        return TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
     public static final float pxToDp(float px) {
@@ -92,7 +92,7 @@ public abstract class ViewUtils {
         // API 34 and above use the platform inverse conversion. Older versions divide by density,
         // so 300 px at density 2.0 gives 150 dp. A zero density returns 0 instead of Infinity.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            return TypedValue.deriveDimension(1, px, displayMetrics);
+            return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_DIP, px, displayMetrics);
         }
         float density = displayMetrics.density;
         return density == 0.0f ? 0.0F : px / density;
