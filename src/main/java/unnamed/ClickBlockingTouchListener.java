@@ -25,7 +25,7 @@ public final class ClickBlockingTouchListener implements View.OnTouchListener {
                 break;
             case 3:
                 // act only when the touch ends (ACTION_UP) or no event is given
-                if (motionEvent != null && motionEvent.getAction() != 1) {
+                if (motionEvent != null && motionEvent.getAction() != MotionEvent.ACTION_UP) {
                     break;
                 }
                 TouchActions.onTouchUp(view);

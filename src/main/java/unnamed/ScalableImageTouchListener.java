@@ -42,10 +42,9 @@ public final class ScalableImageTouchListener implements View.OnTouchListener {
         if (animationMode == animationMode2 || animationMode == AnimationMode.DRAG || animationMode == AnimationMode.FLING) {
             int action2 = motionEvent.getAction();
             pointF = this.lastPoint;
-            // Action codes: 0 is down, 1 is up, 2 is move, and 6 is a secondary pointer going up.
-            if (action2 != 0) {
-                if (action2 != 1) {
-                    if (action2 == 2) {
+            if (action2 != MotionEvent.ACTION_DOWN) {
+                if (action2 != MotionEvent.ACTION_UP) {
+                    if (action2 == MotionEvent.ACTION_MOVE) {
                         if (scalableImageView.mode == AnimationMode.DRAG) {
                             float f2 = pointF2.x - pointF.x;
                             float f3 = pointF2.y - pointF.y;
@@ -64,7 +63,7 @@ public final class ScalableImageTouchListener implements View.OnTouchListener {
                             // each move uses the delta from the previous event.
                             pointF.set(pointF2.x, pointF2.y);
                         }
-                    } else if (action2 == 6) {
+                    } else if (action2 == MotionEvent.ACTION_POINTER_UP) {
                         ScalableImageView.setMode(scalableImageView, animationMode2);
                     }
                 } else {

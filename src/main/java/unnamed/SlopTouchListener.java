@@ -43,7 +43,7 @@ public final class SlopTouchListener implements View.OnTouchListener {
         float currentY = motionEvent.getY();
         int pointerCount = motionEvent.getPointerCount();
         // ACTION_DOWN starts a new gesture and resets the reference point.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.downX = currentX;
             this.downY = currentY;
             this.moved = false;
@@ -56,7 +56,7 @@ public final class SlopTouchListener implements View.OnTouchListener {
             if (!this.moved) {
                 this.moved = true;
                 MotionEvent downEvent = MotionEvent.obtain(event);
-                downEvent.setAction(0);
+                downEvent.setAction(MotionEvent.ACTION_DOWN);
                 view2.dispatchTouchEvent(downEvent);
                 Function0 listener = this.listener;
                 if (listener != null) {
