@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -139,8 +140,8 @@ public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecy
         // LinkedHashMap keeps the event's entries in the array's order.
         LinkedHashMap permissionStates = new LinkedHashMap();
         for (String permission : permissions) {
-            // 0 is PERMISSION_GRANTED. Any other result reports "denied".
-            value = app.checkSelfPermission(permission) == 0 ? "granted" : "denied";
+            // Any result other than PERMISSION_GRANTED reports "denied".
+            value = app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? "granted" : "denied";
             permissionStates.put(permission, value);
         }
         sendEvent("permissions", null, permissionStates);

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.content.ContextCompat;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,9 +28,9 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
             return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
         for (String permission : permissions) {
-            // A single permission whose check is not 0 (not granted) means there is no synchronous
+            // A single permission that is not granted means there is no synchronous
             // result. Null reports that.
-            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return null;
             }
         }
@@ -45,8 +47,8 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         Map map = MapsKt.emptyMap();
-        // Any result other than -1 (RESULT_OK), or a missing intent, yields an empty map.
-        if (resultCode != -1 || intent == null) {
+        // Any result other than RESULT_OK, or a missing intent, yields an empty map.
+        if (resultCode != Activity.RESULT_OK || intent == null) {
             return map;
         }
         String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -57,8 +59,8 @@ public final class PermissionRequestContract extends ActivityResultContract<Obje
         }
         ArrayList arrayList = new ArrayList(intArrayExtra.length);
         for (int grantResult : intArrayExtra) {
-            // A grant code of 0 counts as granted. Any other code counts as denied.
-            arrayList.add(Boolean.valueOf(grantResult == 0));
+            // Any code other than PERMISSION_GRANTED counts as denied.
+            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
         }
         // Permission names and grant flags are paired by position.
         return MapsKt.toMap(CollectionUtils.zip(ArrayUtils2.toList(stringArrayExtra), arrayList));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.app.ActivityCompat;
@@ -26,7 +27,6 @@ public final class PermissionState {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        // 0 means the permission is already granted
-        this.state = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0 ? GrantedState.INSTANCE : new DeniedState(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)), StructuralPolicy.INSTANCE);
+        this.state = SnapshotStateKt.mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED ? GrantedState.INSTANCE : new DeniedState(ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)), StructuralPolicy.INSTANCE);
     }
 }
