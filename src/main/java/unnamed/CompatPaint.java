@@ -11,8 +11,7 @@ public final class CompatPaint extends Paint {
     }
 
     public CompatPaint(PorterDuff.Mode mode) {
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        super(1);
+        super(Paint.ANTI_ALIAS_FLAG);
         setXfermode(new PorterDuffXfermode(mode));
     }
 

@@ -27,7 +27,7 @@ public final class ShadowDrawer {
         // which is set up in its field declaration.
         applyBaseColor(-16777216);
         strokePaint.setColor(0);
-        shadowPaint = new Paint(4);
+        shadowPaint = new Paint(Paint.DITHER_FLAG);
         shadowPaint.setStyle(Paint.Style.FILL);
         // Copied after FILL is set, so glowPaint starts with the same style.
         glowPaint = new Paint(shadowPaint);
