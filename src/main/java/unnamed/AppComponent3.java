@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 /**
  * The app-wide component: made once by TaxiApp.onCreate and read by the activity, service and
@@ -14,7 +15,7 @@ public final class AppComponent3 {
 
     /** The start state of this process: the launch state, read once from the app's preferences. */
     public final Provider2 startupHolder = LazyFactory2.create((javax.inject.Provider<StartupHolder>) () ->
-            new StartupHolder(new StartupStateHolder(self.application.getSharedPreferences("startup_state", 0))));
+            new StartupHolder(new StartupStateHolder(self.application.getSharedPreferences("startup_state", Context.MODE_PRIVATE))));
     /** Brackets the loading stages of the screens in trace sections. */
     public final Provider2 loadingStatusReporter = LazyFactory2.create((javax.inject.Provider<LoadingStatusReporter>) LoadingStatusReporter::new);
     /** The app-wide coroutine scope. */
