@@ -55,12 +55,11 @@ public final class RsaSigner {
         }
         String algorithm = method.getAlgorithm();
         Cipher cipher = Cipher.getInstance(algorithm);
-        // 1 is Cipher.ENCRYPT_MODE.
-        cipher.init(1, publicKey);
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey);
         byte[] encrypted = cipher.doFinal(input);
         String name = method.getHashAlgorithm();
-        // Flag 2 is Base64.NO_WRAP, giving one line with no line breaks.
-        String base64 = Base64.encodeToString(encrypted, 2);
+        // NO_WRAP gives one line with no line breaks.
+        String base64 = Base64.encodeToString(encrypted, Base64.NO_WRAP);
         // Pairs the text with the hash name of the mode actually chosen.
         return new EncryptedPayload(base64, name);
     }
