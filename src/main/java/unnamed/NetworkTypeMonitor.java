@@ -18,13 +18,12 @@ public final class NetworkTypeMonitor {
     }
 
     public final void updateTransportState(NetworkCapabilities networkCapabilities) {
-        // transport 4 is VPN, 1 is Wi-Fi, 0 is cellular
-        boolean isVpn = networkCapabilities.hasTransport(4);
+        boolean isVpn = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
         NetworkType transport;
 
-        if (networkCapabilities.hasTransport(1))
+        if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
             transport = NetworkType.Wifi;
-        else if (networkCapabilities.hasTransport(0))
+        else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
             transport = NetworkType.Cellular;
         else
             transport = NetworkType.Other;
