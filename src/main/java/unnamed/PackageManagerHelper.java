@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.work.Logger;
 
 public abstract class PackageManagerHelper {
@@ -15,9 +16,9 @@ public abstract class PackageManagerHelper {
             componentName = new ComponentName(context, cls.getName());
             int componentEnabledSetting = context.getPackageManager().getComponentEnabledSetting(componentName);
             boolean z2 = true;
-            // Only state 1 (enabled) counts as enabled. The default state 0 and all others count
+            // Only the enabled state counts as enabled. The default state and all others count
             // as disabled.
-            if (componentEnabledSetting == 0 || componentEnabledSetting != 1) {
+            if (componentEnabledSetting == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT || componentEnabledSetting != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 z2 = false;
             }
             // The write is skipped when the state already matches.
@@ -25,8 +26,8 @@ public abstract class PackageManagerHelper {
                 Logger.get().getClass();
                 return;
             }
-            // Writes 1 to enable or 2 to disable, with flag 1 so the app is not killed.
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), z ? 1 : 2, 1);
+            // DONT_KILL_APP keeps the app from being killed.
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), z ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             Logger.get().getClass();
         } catch (Exception e) {
             Logger.get().getClass();
