@@ -40,21 +40,21 @@ public final class CalendarUtils {
         if (calendar == null || calendar2 == null) {
             return calendar == calendar2;
         }
-        return calendar.get(6) == calendar2.get(6) && calendar.get(1) == calendar2.get(1);
+        return calendar.get(Calendar.DAY_OF_YEAR) == calendar2.get(Calendar.DAY_OF_YEAR) && calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR);
     }
 
     public static boolean isSameHour(Calendar calendar, Calendar calendar2) {
         if (calendar == null || calendar2 == null) {
             return calendar == calendar2;
         }
-        return isSameDay(calendar, calendar2) && calendar.get(11) == calendar2.get(11);
+        return isSameDay(calendar, calendar2) && calendar.get(Calendar.HOUR_OF_DAY) == calendar2.get(Calendar.HOUR_OF_DAY);
     }
 
     public static boolean isSameMinute(Calendar calendar, Calendar calendar2) {
         if (calendar == null || calendar2 == null) {
             return calendar == calendar2;
         }
-        return isSameHour(calendar, calendar2) && calendar.get(12) == calendar2.get(12);
+        return isSameHour(calendar, calendar2) && calendar.get(Calendar.MINUTE) == calendar2.get(Calendar.MINUTE);
     }
 
     /** A calendar at the value's instant, in the value's time zone. */

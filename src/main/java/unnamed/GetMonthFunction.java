@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,10 +15,10 @@ public final class GetMonthFunction extends BaseFunction2 {
     public static final boolean IS_PURE = true;
     @Override
     public final Object evaluate(MultiTypeHolder2 secondaryRepository, CompositeNode user, List args) {
-        // Field 2 is Calendar.MONTH. Example: March reads as 2 and is returned as 3.
+        // Example: March reads as 2 and is returned as 3.
         DateTimeValue dateTime = (DateTimeValue) args.get(0);
         // Calendar months are zero-based.
-        return Long.valueOf((long) (CalendarUtils.toCalendar(dateTime).get(2) + 1));
+        return Long.valueOf((long) (CalendarUtils.toCalendar(dateTime).get(Calendar.MONTH) + 1));
     }
     @Override
     public final List getArgumentTypes() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,8 +27,7 @@ public final class HourOfDayFunction extends BaseFunction2 {
      */
     @Override
     public final Object evaluate(MultiTypeHolder2 context, CompositeNode dataTag, List args) {
-        // field 11 is Calendar.HOUR_OF_DAY
-        return Long.valueOf((long) CalendarUtils.toCalendar((DateTimeValue) args.get(0)).get(11));
+        return Long.valueOf((long) CalendarUtils.toCalendar((DateTimeValue) args.get(0)).get(Calendar.HOUR_OF_DAY));
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class SetSecondsFunction extends BaseFunction2 {
             throw null;
         }
         Calendar calendar = CalendarUtils.toCalendar(vc);
-        // Field 13 is Calendar.SECOND and the other fields stay as they are. For example,
+        // The other fields stay as they are. For example,
         // 12:34:56.789 with 5 gives 12:34:05.789.
-        calendar.set(13, (int) longValue);
+        calendar.set(Calendar.SECOND, (int) longValue);
         // The input's time zone is carried over to the result.
         return new DateTimeValue(calendar.getTimeInMillis(), vc.timeZone);
     }

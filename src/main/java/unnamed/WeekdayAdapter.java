@@ -80,16 +80,16 @@ public final class WeekdayAdapter extends BaseAdapter {
             dayOfWeek = day - count;
         }
 
-        // 7 is Calendar.DAY_OF_WEEK and 4 is Calendar.NARROW_FORMAT. The visible label uses the
+        // The visible label uses the
         // view's configuration locale.
-        this.calendar.set(7, dayOfWeek);
-        String s = this.calendar.getDisplayName(7, 4, tv.getResources().getConfiguration().locale);
+        this.calendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
+        String s = this.calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.NARROW_FORMAT, tv.getResources().getConfiguration().locale);
         tv.setText(s);
 
         s = viewGroup.getContext().getString(R.string.opt_max_chars);
-        // 2 is Calendar.LONG. The accessibility text uses the full day name in the default locale,
+        // The accessibility text uses the full day name in the default locale,
         // which can differ from the label's locale.
-        final String dayName = this.calendar.getDisplayName(7, 2, Locale.getDefault());
+        final String dayName = this.calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
         tv.setContentDescription(String.format(s, new Object[]{dayName}));
         return tv;
     }

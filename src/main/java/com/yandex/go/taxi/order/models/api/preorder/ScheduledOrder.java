@@ -69,9 +69,9 @@ public class ScheduledOrder implements Gsonable {
         this.scheduledOrderId = null;
         if (additionalMinutes != 0) {
             this.additionalMinutes = additionalMinutes;
-            // Field 12 is Calendar.MINUTE, so adding 15 to 10:50 gives 11:05. The caller's
+            // Adding 15 to 10:50 gives 11:05. The caller's
             // calendar is changed and kept without cloning.
-            calendar.add(12, additionalMinutes);
+            calendar.add(Calendar.MINUTE, additionalMinutes);
             this.due = calendar;
             this.lastSelectedDue = calendar;
             return;
