@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticFeedbackHelper implements HapticPerformer {
@@ -11,6 +12,6 @@ public final class HapticFeedbackHelper implements HapticPerformer {
 
     public final void perform() {
         // The platform may ignore this request, and its boolean result is dropped.
-        this.view.performHapticFeedback(9);
+        this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }
