@@ -27,7 +27,7 @@ public final class PriorityThread extends Thread {
                 return;
             default:
                 // Parks the thread at the lowest priority until it is interrupted.
-                android.os.Process.setThreadPriority(19);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
                 // wait requires the monitor. The loop absorbs spurious wakeups, so only an
                 // interrupt ends the thread.
                 synchronized (this) {
