@@ -10,6 +10,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,16 +59,16 @@ public abstract class CachedPathDrawable extends Drawable {
             this.cachedBitmap = Bitmap.createBitmap(getBounds().width(), getBounds().height(), Bitmap.Config.ARGB_8888);
             Canvas bitmapCanvas = this.canvas;
             bitmapCanvas.setBitmap(this.cachedBitmap);
-            // Direction 1 is right-to-left. Auto-mirrored drawables are flipped horizontally
+            // Auto-mirrored drawables are flipped horizontally
             // across the bitmap width.
-            if (this.layoutDirection == 1 && isAutoMirrored()) {
+            if (this.layoutDirection == View.LAYOUT_DIRECTION_RTL && isAutoMirrored()) {
                 bitmapCanvas.save();
                 bitmapCanvas.translate(getBounds().width(), 0.0f);
                 bitmapCanvas.scale(-1.0f, 1.0f);
             }
             bitmapCanvas.drawPath(this.path, this.paint);
             // The same condition guards save and restore, so they always pair.
-            if (this.layoutDirection == 1 && isAutoMirrored()) {
+            if (this.layoutDirection == View.LAYOUT_DIRECTION_RTL && isAutoMirrored()) {
                 bitmapCanvas.restore();
             }
         }
