@@ -58,7 +58,7 @@ public abstract class ThemeUtils {
 
     public static int getDimensionPixelSize(Context context, TypedArray styledAttrs, int index, int defaultValue) {
         TypedValue typedValue = new TypedValue();
-        if (styledAttrs.getValue(index, typedValue) && typedValue.type == 2) {
+        if (styledAttrs.getValue(index, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
             // The attribute points to a theme attribute; resolve it against the theme
             TypedArray styledAttrs2 = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
             int resource = styledAttrs2.getDimensionPixelSize(0, defaultValue);
