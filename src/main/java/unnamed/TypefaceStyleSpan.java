@@ -25,10 +25,10 @@ public final class TypefaceStyleSpan extends MetricAffectingSpan {
         // Only style bits requested but missing from the typeface are faked. Style 3 (bold italic)
         // on a bold typeface (1) gives 3 & ~1 = 2, so only the skew is added.
         int tf = ~typeface.getStyle() & style;
-        if ((tf & 1) != 0) {
+        if ((tf & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        if ((tf & 2) != 0) {
+        if ((tf & Typeface.ITALIC) != 0) {
             // A negative skew slants glyphs to the right, imitating italic.
             paint.setTextSkewX(-0.25f);
         }
