@@ -41,8 +41,8 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                     itemCount = adapter.getItemCount();
                 }
                 // Only when the list has two or more items and getChildAdapterPosition does not
-                // return -1 for this view. A single item never gets bottom spacing.
-                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != -1) {
+                // return NO_POSITION for this view. A single item never gets bottom spacing.
+                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != RecyclerView.NO_POSITION) {
                     outRect.bottom = spacing;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                 }
                 if (itemCount >= 2) {
                     final int position = parent.getChildAdapterPosition(view);
-                    if (position != -1) {
+                    if (position != RecyclerView.NO_POSITION) {
                         final int count = itemCount - 1;
                         // Every item except the last is padded. With 3 items, count is 2, so
                         // positions 0 and 1 get spacing and position 2 does not.
@@ -84,7 +84,7 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                 }
                 if (itemCount >= 1) {
                     final int position = parent.getChildAdapterPosition(view);
-                    if (position != -1) {
+                    if (position != RecyclerView.NO_POSITION) {
                         final int count = itemCount - 1;
                         // With one item, count is 0, so no item is padded, even though the guard
                         // above admits a count of 1.
@@ -104,7 +104,7 @@ public final class SpacingItemDecoration extends AbstractItemDecoration {
                 if (adapter4 != null) {
                     itemCount = adapter4.getItemCount();
                 }
-                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != -1) {
+                if (itemCount >= 2 && parent.getChildAdapterPosition(view) != RecyclerView.NO_POSITION) {
                     // Integer division splits the spacing between top and bottom. A spacing of 5
                     // gives 2 and 2, so 1 pixel is dropped.
                     outRect.top = spacing / 2;
