@@ -12,6 +12,6 @@ public final class EmptyPendingIntentFactory implements PendingIntentFactory {
             context,
             0,
             emptyIntent,
-            201326592);
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

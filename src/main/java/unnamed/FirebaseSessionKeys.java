@@ -21,9 +21,9 @@ public abstract class FirebaseSessionKeys {
                 str = "";
             }
         }
-        // Flags 10 are NO_WRAP | URL_SAFE (2 | 8). The result is a single line containing no '+'
+        // The result is a single line containing no '+'
         // or '/', so each process gets its own keys.
-        String processName = Base64.encodeToString(str.getBytes(kotlin.text.Charsets.UTF_8), 10);
+        String processName = Base64.encodeToString(str.getBytes(kotlin.text.Charsets.UTF_8), Base64.NO_WRAP | Base64.URL_SAFE);
         sessionDataKey = StringConcat.concat("firebase_session_", processName, "_data");
         sessionSettingsKey = StringConcat.concat("firebase_session_", processName, "_settings");
     }

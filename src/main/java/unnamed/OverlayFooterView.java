@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -50,8 +51,8 @@ public final class OverlayFooterView extends FrameLayout implements ThemeProvide
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) getLayoutParams();
         // Layout params are overwritten on every attach: the resolved anchor is cleared and the
         // view id given to the constructor (held in gravity) becomes the anchor id.
-        layoutParams.gravity = 81;
-        layoutParams.anchorGravity = 49;
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        layoutParams.anchorGravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         layoutParams.setAnchorId(this.gravity);
     }
 
