@@ -22,10 +22,10 @@ public final class ActionInvoker3 implements Function0<Object> {
         // must be a Function1.
         switch (this.kind) {
             case 0:
-                ((Function1) this.config.onSelect).invoke(this.options.primary);
+                this.config.onSelect.invoke(this.options.primary);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.config.onSelect).invoke(this.options.secondary);
+                this.config.onSelect.invoke(this.options.secondary);
                 return Unit.INSTANCE;
         }
     }

@@ -130,11 +130,11 @@ public final class AnalyticsTracker implements AnalyticsBase, Tracker, AppLifecy
         // Eight base permissions. POST_NOTIFICATIONS fills index 8, and background location is
         // always appended last, giving 8, 9 or 10 entries.
         if (SdkVersions.supportsPostNotifications()) {
-            permissions = (String[]) Arrays.copyOf(permissions, 9);
+            permissions = Arrays.copyOf(permissions, 9);
             permissions[8] = "android.permission.POST_NOTIFICATIONS";
         }
         if (SdkVersions.supportsBackgroundLocation()) {
-            permissions = (String[]) Arrays.copyOf(permissions, permissions.length + 1);
+            permissions = Arrays.copyOf(permissions, permissions.length + 1);
             permissions[permissions.length - 1] = "android.permission.ACCESS_BACKGROUND_LOCATION";
         }
         // LinkedHashMap keeps the event's entries in the array's order.

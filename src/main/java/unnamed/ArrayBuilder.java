@@ -97,7 +97,7 @@ public abstract class ArrayBuilder {
         } else if (!this.copyOnWrite) {
             return;
         } else {
-            this.elements = (Object[]) objArr.clone();
+            this.elements = objArr.clone();
         }
         this.copyOnWrite = false;
     }

@@ -21,7 +21,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain interceptorChain) throws IOException {
         Request request = interceptorChain.request();
-        if (((NotAuthorizedApiFlag) request.tag(NotAuthorizedApiFlag.class)) == null) {
+        if (request.tag(NotAuthorizedApiFlag.class) == null) {
             AuthState authState = (AuthState) ((AuthStateHolder) this.tokenProvider.get()).authStore.state.getValue();
             // With no token or an expired one, the call is cancelled and a synthetic 401 is
             // returned, so the request never reaches the network.

@@ -18,9 +18,9 @@ public final class BindingHolder {
         super();
         List fontRequest = Collections.emptyList();
         Preconditions.checkNotNull((Object) parent, "Argument must not be null");
-        this.key = (CacheKey) parent;
+        this.key = parent;
         Preconditions.checkNotNull((Object) fontRequest, "Argument must not be null");
-        this.entries = (List) fontRequest;
+        this.entries = fontRequest;
         Preconditions.checkNotNull((Object) dependency, "Argument must not be null");
         this.dependencies = dependency;
     }

@@ -50,7 +50,7 @@ public final class CallQualityTask implements Runnable {
                 }
                 // Analytics are reported before the screen is updated, so they are sent whatever
                 // the display step does.
-                CallQualityScreen screen = (CallQualityScreen) callQualityView.getScreen();
+                CallQualityScreen screen = callQualityView.getScreen();
                 // Shared subtitle source for both branches; it stays null unless the whole
                 // experiment chain resolves.
                 String str = null;

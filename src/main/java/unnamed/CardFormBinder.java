@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 import ru.yandex.taxi.widget.KeyboardAwareRobotoEditText;
 
@@ -39,10 +37,10 @@ public final class CardFormBinder implements CardFormCallbacks {
         // without a field.
         if (z) {
             ViewAnimator.hide((AnimatedListItemInputComponent) this.views.cvcInput);
-            ViewAnimator.hide((View) this.views.cvcLabel);
+            ViewAnimator.hide(this.views.cvcLabel);
         } else {
             ViewAnimator.show((AnimatedListItemInputComponent) this.views.cvcInput);
-            ViewAnimator.show((View) this.views.cvcLabel);
+            ViewAnimator.show(this.views.cvcLabel);
         }
     }
 

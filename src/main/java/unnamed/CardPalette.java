@@ -116,7 +116,7 @@ public final class CardPalette {
                 LazyScript lazyBlur = this.blurScript;
                 Object script = lazyBlur.value;
                 if (script == null) {
-                    script = ((Function0) lazyBlur.factory).invoke();
+                    script = lazyBlur.factory.invoke();
                     lazyBlur.value = script;
                 }
                 ScriptIntrinsicBlur blurScript = (ScriptIntrinsicBlur) script;
@@ -191,7 +191,7 @@ public final class CardPalette {
             LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
-                script = ((Function0) lazyResize.factory).invoke();
+                script = lazyResize.factory.invoke();
                 lazyResize.value = script;
             }
             ScriptIntrinsicResize resizeScript = (ScriptIntrinsicResize) script;
@@ -203,7 +203,7 @@ public final class CardPalette {
             LazyScript lazyBlur = this.blurScript;
             Object script = lazyBlur.value;
             if (script == null) {
-                script = ((Function0) lazyBlur.factory).invoke();
+                script = lazyBlur.factory.invoke();
                 lazyBlur.value = script;
             }
             ScriptIntrinsicBlur blurScript = (ScriptIntrinsicBlur) script;
@@ -219,7 +219,7 @@ public final class CardPalette {
             LazyScript lazyResize = this.resizeScript;
             Object script = lazyResize.value;
             if (script == null) {
-                script = ((Function0) lazyResize.factory).invoke();
+                script = lazyResize.factory.invoke();
                 lazyResize.value = script;
             }
             ScriptIntrinsicResize resizeScript = (ScriptIntrinsicResize) script;

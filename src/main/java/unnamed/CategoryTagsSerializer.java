@@ -33,7 +33,7 @@ public final class CategoryTagsSerializer implements KSerializer {
         // Works only with the JSON decoder; any other Decoder fails this cast.
         JsonDecoder jsonDecoder = (JsonDecoder) decoder;
         kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) decoder.decodeSerializableValue(jsonElementSerializer);
-        kotlinx.serialization.json.JsonElement valueElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("value");
+        kotlinx.serialization.json.JsonElement valueElement = jsonObject.get("value");
         CategoryValue categoryValue;
         // A missing key, or a decode that returns null, falls back to DefaultCategoryValue. Tags
         // follow the same rule with DefaultCategoryTags.
@@ -47,7 +47,7 @@ public final class CategoryTagsSerializer implements KSerializer {
         } else {
             categoryValue = DefaultCategoryValue.INSTANCE;
         }
-        kotlinx.serialization.json.JsonElement tagsElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("tags");
+        kotlinx.serialization.json.JsonElement tagsElement = jsonObject.get("tags");
         CategoryTags categoryTags;
         if (tagsElement != null) {
             kotlinx.serialization.json.JsonObject tagsObject = JsonElementKt.getJsonObject(tagsElement);

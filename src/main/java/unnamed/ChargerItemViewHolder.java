@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import ru.yandex.taxi.design.ListItemComponent;
 
 /**
@@ -16,6 +14,6 @@ public final class ChargerItemViewHolder extends BaseViewHolder2 {
 
     /** Copies the item's trail text into the row. */
     public final void bindValue(ChargerOrderItem item) {
-        ((ListItemComponent) (View) this.contentView).setTrailCompanionText(item.trailText);
+        ((ListItemComponent) this.contentView).setTrailCompanionText(item.trailText);
     }
 }

@@ -28,7 +28,7 @@ public final class CircleOptionsCreator implements Parcelable.Creator {
             // the field id sits in the low 16 bits of the header
             switch ((char) header) {
                 case '\u0002':
-                    center = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                    center = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     continue;
                 case '\u0003':
                     radius = SafeParcelReader.readDouble(parcel, header);

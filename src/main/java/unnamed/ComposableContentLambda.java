@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
                 // When mask 6 (bits 1 and 2) is clear, the scope's change state is unknown. The
                 // composer is asked, and bit 4 is set for changed or bit 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    if (((Composer) composer).changed(scope)) {
+                    if (composer.changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -41,8 +41,8 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
                 // Mask 19 keeps bits 0, 1 and 4. A value of 18 means bits 1 and 4 are set and bit
                 // 0 is clear; only then, and only while the composer is skipping, is the body
                 // skipped.
-                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState stateBox = this.stateHolder;
                     Object value = stateBox.getValue();
@@ -54,15 +54,15 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
             case 1:
                 // Same bitmask handling as kind 0.
                 if ((intValue & 6) == 0) {
-                    if (((Composer) composer).changed(scope)) {
+                    if (composer.changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState stateBox2 = this.stateHolder;
                     Object value2 = stateBox2.getValue();
@@ -73,15 +73,15 @@ public final class ComposableContentLambda implements Function3<Object, Object, 
             default:
                 // Same bitmask handling as kind 0.
                 if ((intValue & 6) == 0) {
-                    if (((Composer) composer).changed(scope)) {
+                    if (composer.changed(scope)) {
                         i = 4;
                     } else {
                         i = 2;
                     }
                     intValue |= i;
                 }
-                if ((intValue & 19) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MutableState stateBox3 = this.stateHolder;
                     Object value3 = stateBox3.getValue();

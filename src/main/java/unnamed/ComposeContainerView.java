@@ -25,7 +25,7 @@ public final class ComposeContainerView extends AbstractComposeView {
     @Override
     public final void Content(Composer composer, int i) {
         Function2 content;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(420213850);
         // Skips only when the changed bits show this view unchanged and the composer allows
         // skipping.

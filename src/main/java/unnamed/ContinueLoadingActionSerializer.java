@@ -52,7 +52,7 @@ public final class ContinueLoadingActionSerializer implements GeneratedSerialize
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            forcedPageToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, forcedPageToken);
+            forcedPageToken = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, forcedPageToken);
             mask |= 1;
         }
         input.endStructure(descriptor);

@@ -50,7 +50,7 @@ public final class ExplainingLocationScreenLoader extends SuspendLambdaBase impl
       TitleSpec titleSpec = new TitleSpec(title, Typeface.DEFAULT_BOLD);
       ExplainingLocationPermissionScreenWithAgreementExperiment.LocationIconDto icon = this.experiment.getLocation().getIcon();
       String iconTag = icon.getIconTag();
-      String iconUrl = ((IconUrlResolver)this.dependencies.iconUrlResolver).resolve(iconTag);
+      String iconUrl = this.dependencies.iconUrlResolver.resolve(iconTag);
       ColorDrawable2 backgroundColor = this.dependencies.colorResolver.resolveColor(icon.getBackgroundColor());
       ColorDrawable2 iconColor = this.dependencies.colorResolver.resolveIconColor(icon.getIconColor());
       LocationIcons locationIcons = new LocationIcons(backgroundColor, iconColor, iconUrl);

@@ -28,7 +28,7 @@ public final class FrameRateTracker implements Choreographer.FrameCallback {
      * fallback check below.
      */
     public void stop() {
-        ((Choreographer) choreographerHolder.choreographer.getValue()).removeFrameCallback(this);
+        choreographerHolder.choreographer.getValue().removeFrameCallback(this);
 
         // Without any recorded frame, the whole elapsed time counts as a single interval
         if (histogram.size() == 0) {
@@ -49,7 +49,7 @@ public final class FrameRateTracker implements Choreographer.FrameCallback {
         }
 
         lastFrameMillis = frameTimeMillis;
-        ((Choreographer) choreographerHolder.choreographer.getValue()).postFrameCallback(this);
+        choreographerHolder.choreographer.getValue().postFrameCallback(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class GravityRuleMapper implements RuleMapper {
         // Keeps first-seen order and drops duplicates. For example, "left" then "center_x" gives
         // 1, 2.
         Set<Integer> flags = new LinkedHashSet<>();
-        List<String> iconLayout = (List<String>) rule.getIconLayout();
+        List<String> iconLayout = rule.getIconLayout();
 
         int gravity = 0;
         for (String s : iconLayout) {

@@ -34,7 +34,7 @@ public final class HeaderViewHolder extends ListItemModelViewHolder {
 
     public HeaderViewHolder(ViewGroup viewGroup) {
         // Inflates the section header layout with the parent and attach flag false.
-        super(EventFactory.inflate(viewGroup, (int) R.layout.backup_drivers_section_header_adapter_item_layout, viewGroup, false));
+        super(EventFactory.inflate(viewGroup, R.layout.backup_drivers_section_header_adapter_item_layout, viewGroup, false));
         this.variant = 1;
     }
 }

@@ -76,20 +76,20 @@ public final class IndexedListItemViewHolder extends ViewHolderBase {
         switch (this.viewType) {
             case 0:
                 DetailItemModel detailItem = (DetailItemModel) obj;
-                ListItemComponent item = (ListItemComponent) (View) this.view;
+                ListItemComponent item = (ListItemComponent) this.view;
                 item.setTitle(detailItem.model.title);
                 item.setSubtitle(detailItem.model.subtitle);
                 item.setDivider(detailItem.dividerPosition, Spacing2.MARGIN);
                 return;
             case 1:
                 InfoItemModel infoItem = (InfoItemModel) obj;
-                ListItemComponent item2 = (ListItemComponent) (View) this.view;
+                ListItemComponent item2 = (ListItemComponent) this.view;
                 item2.setTitle(infoItem.model.title);
                 item2.setSubtitle(infoItem.model.subtitle);
                 item2.setDivider(infoItem.dividerPosition, Spacing2.MARGIN);
                 return;
             case 2:
-                ((ListItemComponent) (View) this.view).setTitle(((TitleItemModel) obj).title);
+                ((ListItemComponent) this.view).setTitle(((TitleItemModel) obj).title);
                 return;
             case 3:
                 // Types 3, 8, 11 and 13 only check the model type; the view keeps whatever state
@@ -97,28 +97,28 @@ public final class IndexedListItemViewHolder extends ViewHolderBase {
                 StaticItemModel staticItem = (StaticItemModel) obj;
                 return;
             case 4:
-                ((DividerAwareComponent) (View) this.view).setDividerStyle(Alignment3.TOP, ((DividerItemModel) obj).divider);
+                ((DividerAwareComponent) this.view).setDividerStyle(Alignment3.TOP, ((DividerItemModel) obj).divider);
                 return;
             case 5:
-                ((FrameLayout) (View) this.view).setLayoutParams(new ViewGroup.LayoutParams(0, ((SpacerItemModel) obj).height));
+                ((FrameLayout) this.view).setLayoutParams(new ViewGroup.LayoutParams(0, ((SpacerItemModel) obj).height));
                 return;
             case 6:
-                ((ListGroupHeaderComponent) (View) this.view).setTitle(((GroupHeaderModel) obj).title);
+                ((ListGroupHeaderComponent) this.view).setTitle(((GroupHeaderModel) obj).title);
                 return;
             case 7:
                 ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
-                CustomItemView customView = (CustomItemView) (View) this.view;
+                CustomItemView customView = (CustomItemView) this.view;
                 throw null;
             case 8:
                 InertItemModel inertItem = (InertItemModel) obj;
                 return;
             case 9:
-                ((CardDivider) (View) this.view).setType(((CardDividerModel) obj).type);
+                ((CardDivider) this.view).setType(((CardDividerModel) obj).type);
                 return;
             // Unlike type 9, this also applies color and height from the model.
             case 10:
                 StyledCardDividerModel divider = (StyledCardDividerModel) obj;
-                CardDivider cardDivider = (CardDivider) (View) this.view;
+                CardDivider cardDivider = (CardDivider) this.view;
                 cardDivider.setType(divider.type);
                 cardDivider.setColor(divider.color);
                 cardDivider.setDividerHeight(divider.height);
@@ -127,7 +127,7 @@ public final class IndexedListItemViewHolder extends ViewHolderBase {
                 FixedItemModel fixedItem = (FixedItemModel) obj;
                 return;
             case 12:
-                ((ListGroupHeaderComponent) (View) this.view).setTitle(((SectionHeaderModel) obj).title);
+                ((ListGroupHeaderComponent) this.view).setTitle(((SectionHeaderModel) obj).title);
                 return;
             case 13:
                 PassiveItemModel passiveItem = (PassiveItemModel) obj;
@@ -136,7 +136,7 @@ public final class IndexedListItemViewHolder extends ViewHolderBase {
             // testing-commands row.
             default:
                 TestingCommandsModel testingCommands = (TestingCommandsModel) obj;
-                ListItemComponent item4 = (ListItemComponent) (View) this.view;
+                ListItemComponent item4 = (ListItemComponent) this.view;
                 // Fixed title, not taken from the model.
                 item4.setTitle("Testing commands 🔧");
                 item4.setDivider(testingCommands.dividerPosition, Spacing2.MARGIN);

@@ -17,7 +17,7 @@ public final class ItemsHolder {
     public ItemsHolder(String name, Collection items, Collection extras) {
         this.name = name;
         // Both collections go through copyToList; EMPTY uses an empty name and empty lists.
-        this.items = (List) CollectionUtils2.copyToList(items);
-        this.extras = (List) CollectionUtils2.copyToList(extras);
+        this.items = CollectionUtils2.copyToList(items);
+        this.extras = CollectionUtils2.copyToList(extras);
     }
 }

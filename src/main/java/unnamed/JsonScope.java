@@ -40,13 +40,13 @@ public final class JsonScope {
         this.currentName = str;
         DuplicateNameChecker backButtonsViewsVar = this.duplicateChecker;
         if (backButtonsViewsVar != null) {
-            String str2 = (String) backButtonsViewsVar.firstName;
+            String str2 = backButtonsViewsVar.firstName;
             boolean z;
             // Names are tracked in two plain fields first, and a HashSet is built only when a
             // third distinct name arrives.
             if (str2 != null) {
                 if (!str.equals(str2)) {
-                    String str3 = (String) backButtonsViewsVar.secondName;
+                    String str3 = backButtonsViewsVar.secondName;
                     if (str3 == null) {
                         backButtonsViewsVar.secondName = str;
                         z = false;
@@ -55,8 +55,8 @@ public final class JsonScope {
                         if (((HashSet) backButtonsViewsVar.allNames) == null) {
                             HashSet hashSet = new HashSet(16);
                             backButtonsViewsVar.allNames = hashSet;
-                            hashSet.add((String) backButtonsViewsVar.firstName);
-                            ((HashSet) backButtonsViewsVar.allNames).add((String) backButtonsViewsVar.secondName);
+                            hashSet.add(backButtonsViewsVar.firstName);
+                            ((HashSet) backButtonsViewsVar.allNames).add(backButtonsViewsVar.secondName);
                         }
                         // add returns false for a name already in the set, and that marks a
                         // duplicate.

@@ -31,7 +31,7 @@ public final class KeyConfig extends GeneratedMessageLite {
     }
 
     public static KeyConfig parseFrom(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (KeyConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     @Override

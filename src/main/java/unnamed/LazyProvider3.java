@@ -16,11 +16,11 @@ public final class LazyProvider3 implements Provider<Object> {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                ComponentState value = (ComponentState) this.owner.component;
+                ComponentState value = this.owner.component;
                 Preconditions.checkNotNullProvided(value);
                 return value;
             default:
-                CallbackPair value2 = (CallbackPair) this.owner.callbacks;
+                CallbackPair value2 = this.owner.callbacks;
                 Preconditions.checkNotNullProvided(value2);
                 return value2;
         }

@@ -34,14 +34,14 @@ public final class LinkedNonBlockingQueue extends AbstractQueue2 {
         QueueNode queueNode;
         AtomicReference atomicReference = this.consumerNode;
         QueueNode queueNode2 = (QueueNode) atomicReference.get();
-        QueueNode queueNode3 = (QueueNode) queueNode2.get();
+        QueueNode queueNode3 = queueNode2.get();
         if (queueNode3 != null) {
             return queueNode3.value;
         }
         if (queueNode2 != (QueueNode) this.producerNode.get()) {
             // a producer has swapped in its node but not linked it yet
             do {
-                queueNode = (QueueNode) queueNode2.get();
+                queueNode = queueNode2.get();
             } while (queueNode == null);
             return queueNode.value;
         }
@@ -54,7 +54,7 @@ public final class LinkedNonBlockingQueue extends AbstractQueue2 {
         QueueNode queueNode;
         AtomicReference atomicReference = this.consumerNode;
         QueueNode queueNode2 = (QueueNode) atomicReference.get();
-        QueueNode queueNode3 = (QueueNode) queueNode2.get();
+        QueueNode queueNode3 = queueNode2.get();
         if (queueNode3 != null) {
             t = queueNode3.value;
             // The taken node becomes the new empty head. Clearing its value drops the queue's
@@ -66,7 +66,7 @@ public final class LinkedNonBlockingQueue extends AbstractQueue2 {
         } else {
             // a producer has swapped in its node but not linked it yet
             do {
-                queueNode = (QueueNode) queueNode2.get();
+                queueNode = queueNode2.get();
             } while (queueNode == null);
             t = queueNode.value;
             queueNode.value = null;

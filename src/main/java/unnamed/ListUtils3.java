@@ -101,7 +101,7 @@ public final class ListUtils3 {
     }
 
     public static HashSet toHashSet(Iterable iterable) {
-        return (HashSet) CollectionsKt.toCollection(iterable, new HashSet());
+        return CollectionsKt.toCollection(iterable, new HashSet());
     }
 
     /** The elements, with {@code other} appended (all of it when it is itself iterable). */
