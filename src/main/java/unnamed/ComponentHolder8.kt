@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.yandex.div.core.view2.Div2View
@@ -1026,7 +1027,7 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
       if (path != null) {
         val file = File(path)
         val context = capture.context as Context
-        val uri = o5h.d(context, context.packageName + ".FileProvider", file)
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".FileProvider", file)
         // An empty file means no photo was written, so no URI is delivered. The stored path is
         // cleared either way.
         capturedUris = if (file.length() != 0L) arrayOf(uri) else null

@@ -1,8 +1,8 @@
 package ru.yandex.taxi.utils
 
-import unnamed.o5h
+import androidx.core.content.FileProvider
 
 /**
- * Adds no members; all behavior comes from o5h.
+ * Adds no members; all behavior comes from FileProvider.
  */
-class TaxiFileProvider : o5h()
+class TaxiFileProvider : FileProvider()
