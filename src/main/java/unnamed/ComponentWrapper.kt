@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
+import androidx.media3.common.util.Assertions
 import coil.memory.MemoryCache
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicLong
@@ -268,14 +269,14 @@ class ComponentWrapper : CardBinding, gz30, f440, pg90, p3a0 {
      */
     override fun n(index: Int): Long {
         if (kind == 9) {
-            xlc0.b(index >= 0)
+            Assertions.checkArgument(index >= 0)
             val timesUs = this.delegate as List<Long>
-            xlc0.b(index < timesUs.size)
+            Assertions.checkArgument(index < timesUs.size)
             return timesUs[index]
         } else {
-            xlc0.b(index >= 0)
+            Assertions.checkArgument(index >= 0)
             val timesUs = this.delegate as LongArray
-            xlc0.b(index < timesUs.size)
+            Assertions.checkArgument(index < timesUs.size)
             return timesUs[index]
         }
     }
@@ -309,7 +310,7 @@ class ComponentWrapper : CardBinding, gz30, f440, pg90, p3a0 {
             val mimeType = format.sampleMimeType
             val isClosedCaption = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             // Only CEA-608 and CEA-708 formats are accepted.
-            xlc0.a("Invalid closed caption MIME type provided: " + mimeType, isClosedCaption)
+            Assertions.checkArgument(isClosedCaption, "Invalid closed caption MIME type provided: " + mimeType)
             var id = format.id
             // A format without an id takes the id from trackOutputs.
             if (id == null) {

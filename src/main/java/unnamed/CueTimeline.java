@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class CueTimeline implements f440 {
     @Override
     public long n(int index) {
         // Only index 0 exists.
-        xlc0.b(index == 0);
+        Assertions.checkArgument(index == 0);
         return 0L;
     }
 

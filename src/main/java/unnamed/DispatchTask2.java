@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.Surface;
 import android.view.View;
+import androidx.media3.common.util.Assertions;
 
 import com.yandex.go.trusted_contacts.data.entities.network.EditContactNameConfigDto;
 
@@ -515,7 +516,7 @@ public final class DispatchTask2 implements Runnable {
                     if (!timeline.q()) {
                         List timelines = Arrays.asList(((knu) timeline).h);
                         // The per-index copy below relies on both lists having the same size.
-                        xlc0.d(timelines.size() == player.p.size());
+                        Assertions.checkState(timelines.size() == player.p.size());
                         for (int index = 0; index < timelines.size(); index++) {
                             ((msf) player.p.get(index)).b = (xa70) timelines.get(index);
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.util.Assertions;
 
 import java.util.concurrent.TimeoutException;
 
@@ -28,8 +29,8 @@ public final class MessageWaiter {
      * once delivered; throws TimeoutException if the deadline passes first.
      */
     public final synchronized void awaitMessage(long timeoutMs) throws InterruptedException, TimeoutException {
-        xlc0.d(this.sent);
-        xlc0.d(this.looper.getThread() != Thread.currentThread());
+        Assertions.checkState(this.sent);
+        Assertions.checkState(this.looper.getThread() != Thread.currentThread());
         this.clock.getClass();
         long deadline = SystemClock.elapsedRealtime() + timeoutMs;
         long remaining = timeoutMs;
@@ -60,7 +61,7 @@ public final class MessageWaiter {
 
     public final void send() {
         // One-shot: a second call fails this check.
-        xlc0.d(!this.sent);
+        Assertions.checkState(!this.sent);
         this.sent = true;
         MessageTarget target = (MessageTarget) this.owner;
         synchronized (target) {

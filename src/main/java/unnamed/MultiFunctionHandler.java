@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import androidx.media3.common.DrmInitData;
 import androidx.media3.common.Metadata;
+import androidx.media3.common.util.Assertions;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
@@ -226,7 +227,7 @@ public final class MultiFunctionHandler implements cc7, fnf, m1g, ErrorHandler, 
                 if (bundle.getInt(spw.a, -1) != 0) {
                     z = false;
                 }
-                xlc0.b(z);
+                Assertions.checkArgument(z);
                 // When flag d7j.e is set, the d7j.f value is passed to the constructor. Otherwise
                 // the no-arg form is used.
                 if (bundle.getBoolean(d7j.e, false)) {

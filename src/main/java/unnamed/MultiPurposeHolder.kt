@@ -24,6 +24,7 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.media3.common.util.Assertions
 
 import com.yandex.go.design.view.GoImageView
 import com.yandex.go.design.view.GoView
@@ -1019,7 +1020,7 @@ class MultiPurposeHolder : ei4, wo90, SslErrorCallback, b2a0, ModalContentFactor
     @Throws(IOException::class)
     override fun y(content: HashMap<String, ci4>, idToKey: SparseArray<String>) {
         val databaseProvider = source as ic9
-        xlc0.d((listener as SparseArray<*>).size() == 0)
+        Assertions.checkState((listener as SparseArray<*>).size() == 0)
         try {
             val readableDatabase = databaseProvider.readableDatabase
             val hexUid = holder as String

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 
@@ -42,7 +43,7 @@ public final class SourceInputStream2 extends InputStream {
 
     @Override
     public final int read(byte[] bArr, int i, int i2) throws UnsupportedEncodingException, dzs, qa9, yg4 {
-        xlc0.d(!this.closed);
+        Assertions.checkState(!this.closed);
         // The source is opened lazily on the first read
         if (!this.started) {
             // The data spec is opened only once, before the first transfer.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
 import java.util.ArrayList;
 import java.util.TreeSet;
 
@@ -27,8 +28,8 @@ public final class ci4 {
      * a(0,20) = 15.
      */
     public final long a(long position, long length) {
-        xlc0.b(position >= 0);
-        xlc0.b(length >= 0);
+        Assertions.checkArgument(position >= 0);
+        Assertions.checkArgument(length >= 0);
         vh4 span = b(position, length);
         boolean isCached = span.d;
         long spanLength = span.c;
