@@ -35,6 +35,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.function.Function
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.cancel
 import ru.yandex.taxi.common_models.net.FormattedText
 import ru.yandex.taxi.design.ButtonComponent
 import ru.yandex.taxi.design.ListItemComponent
@@ -847,7 +848,7 @@ class ComponentHolder8 : CardBinding, ScreenHost2 {
     engine.loader = null
     engine.listener = null
     engine.destroyed = true
-    a0d0.e(engine.scope, null)
+    engine.scope.cancel(null)
     engine.tracker.stop()
     val pages = engine.pages.items as ArrayList<*>
     pages.clear()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ErrorLogActions implements LifecycleCallbacks {
     public final o98 screen;
 
@@ -18,12 +20,12 @@ public final class ErrorLogActions implements LifecycleCallbacks {
     @Override
     public final void onStopped() {
         ScopeCancellation cancellation = new ScopeCancellation();
-        a0d0.e(this.screen, cancellation);
+        CoroutineScopeKt.cancel(this.screen, cancellation);
     }
 
     @Override
     public final void onDestroyed() {
         ScopeCancellation cancellation = new ScopeCancellation();
-        a0d0.e(this.screen, cancellation);
+        CoroutineScopeKt.cancel(this.screen, cancellation);
     }
 }

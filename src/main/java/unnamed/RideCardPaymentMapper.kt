@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.go.taxi.order.models.api.ChangeOrderState
 import com.yandex.go.taxi.order.models.api.response.RideCardItemDto
+import kotlinx.coroutines.coroutineScope
 
 class RideCardPaymentMapper(
     val slotRepository: SlotRepository,
@@ -76,7 +77,7 @@ class RideCardPaymentMapper(
                     tariffKind,
                     null
                 )
-                    .let { a0d0.f(it) }
+                    .let { coroutineScope(it) }
             }
 
             else -> {

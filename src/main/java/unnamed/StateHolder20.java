@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -18,6 +19,6 @@ public final class StateHolder20 {
 
     public static Object runWithPriority(StateHolder20 holder, Function1 block, p18 continuation) {
         okp task = new okp(ikp.Default, holder, block, null);
-        return a0d0.f(task, continuation);
+        return CoroutineScopeKt.coroutineScope(task, continuation);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Base for channel-backed flows: a is merged with new contexts, b is fused with requested
@@ -22,7 +23,7 @@ public abstract class jp5 implements s5i {
 
     @Override
     public Object b(xih collector, p18 completion) {
-        Object result = a0d0.f(new hp5(collector, this, null), completion);
+        Object result = CoroutineScopeKt.coroutineScope(new hp5(collector, this, null), completion);
         // Any non-suspended result is replaced by unit; COROUTINE_SUSPENDED passes through.
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
