@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -82,7 +83,7 @@ public final class ActionFunction5 extends FunctionReferenceBase implements Func
                 } else if (serviceLevelWidget instanceof ServiceLevelWidget.SurgeBalance) {
                     dispatchingThunk.invoke();
                 } else if (!(serviceLevelWidget instanceof ServiceLevelWidget.Invisible)
-                        && !inc0.e(serviceLevelWidget, ServiceLevelWidget.Unsupported.INSTANCE)
+                        && !Intrinsics.areEqual(serviceLevelWidget, ServiceLevelWidget.Unsupported.INSTANCE)
                         && serviceLevelWidget != null) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an action with an enabled flag; equality uses both.
  */
@@ -23,7 +25,7 @@ public final class ActionPayload extends EmptyBase {
         ActionPayload other = (ActionPayload) obj;
 
         ActionModel otherAction = other.action;
-        if (!inc0.e(this.action, otherAction)) {
+        if (!Intrinsics.areEqual(this.action, otherAction)) {
             return false;
         }
         return this.isEnabled == other.isEnabled;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressDto;
 import com.yandex.go.taxi.intercity.dashboard.api.data.entity.AddressesDto;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressMapper implements AddressMapperContract {
 
@@ -21,7 +22,7 @@ public final class AddressMapper implements AddressMapperContract {
             // than two entries throws.
             coordinatesIcon = new CoordinatesIcon(coordinates.getPoint().get(0).doubleValue(), coordinates.getPoint().get(1).doubleValue());
         } else {
-            if (!(addressDto instanceof AddressDto.CurrentA) && !inc0.e(addressDto, AddressDto.Unsupported.INSTANCE)) {
+            if (!(addressDto instanceof AddressDto.CurrentA) && !Intrinsics.areEqual(addressDto, AddressDto.Unsupported.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             coordinatesIcon = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on base. typeId is 6 for every instance.
  */
@@ -29,7 +31,7 @@ public final class AfishaItem extends CornerShape {
         if (!(o instanceof AfishaItem))
             return false;
         AfishaItem that = (AfishaItem) o;
-        if (!inc0.e(base, that.base))
+        if (!Intrinsics.areEqual(base, that.base))
             return false;
         return true;
     }

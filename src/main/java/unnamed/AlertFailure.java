@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertFailure extends AlertResult {
 
     public final Alert alert;
@@ -13,13 +15,13 @@ public final class AlertFailure extends AlertResult {
         if (this == obj) return true;
         if (!(obj instanceof AlertFailure)) return false;
         AlertFailure failure = (AlertFailure) obj;
-        if (!inc0.e(this.alert, failure.alert)) return false;
+        if (!Intrinsics.areEqual(this.alert, failure.alert)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        // A null alert hashes to 0; equality is decided by inc0.e on the alert alone.
+        // A null alert hashes to 0; equality is decided by Intrinsics.areEqual on the alert alone.
         return this.alert == null ? 0 : this.alert.hashCode();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one alternative tariff choice. equals and hashCode cover every constructor
  * argument; hasDeliveryInterval is derived, so it is left out of both.
@@ -47,10 +49,10 @@ public final class AltChoice implements ps0 {
             return false;
         }
         AltChoice altChoice = (AltChoice) object;
-        if (!inc0.e(this.tariff, altChoice.tariff)) {
+        if (!Intrinsics.areEqual(this.tariff, altChoice.tariff)) {
             return false;
         }
-        if (!inc0.e(this.key, altChoice.key)) {
+        if (!Intrinsics.areEqual(this.key, altChoice.key)) {
             return false;
         }
         if (this.isPreselected != altChoice.isPreselected) {
@@ -59,13 +61,13 @@ public final class AltChoice implements ps0 {
         if (this.isAvailable != altChoice.isAvailable) {
             return false;
         }
-        if (!inc0.e(this.listItem, altChoice.listItem)) {
+        if (!Intrinsics.areEqual(this.listItem, altChoice.listItem)) {
             return false;
         }
-        if (!inc0.e(this.deliveryIntervalListItem, altChoice.deliveryIntervalListItem)) {
+        if (!Intrinsics.areEqual(this.deliveryIntervalListItem, altChoice.deliveryIntervalListItem)) {
             return false;
         }
-        if (!inc0.e(this.bubbleOption, altChoice.bubbleOption)) {
+        if (!Intrinsics.areEqual(this.bubbleOption, altChoice.bubbleOption)) {
             return false;
         }
         return true;

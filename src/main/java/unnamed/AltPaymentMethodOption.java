@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.preorder.source.altpins.Alternatives;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AltPaymentMethodOption implements TariffOption {
     public final ButtonInfo tariff;
@@ -33,7 +34,7 @@ public final class AltPaymentMethodOption implements TariffOption {
             return false;
         }
         AltPaymentMethodOption altPaymentMethodOption = (AltPaymentMethodOption) obj;
-        if (!inc0.e(this.tariff, altPaymentMethodOption.tariff) || !inc0.e(this.alternativePaymentMethod, altPaymentMethodOption.alternativePaymentMethod) || !inc0.e(this.contentDescription, altPaymentMethodOption.contentDescription)) {
+        if (!Intrinsics.areEqual(this.tariff, altPaymentMethodOption.tariff) || !Intrinsics.areEqual(this.alternativePaymentMethod, altPaymentMethodOption.alternativePaymentMethod) || !Intrinsics.areEqual(this.contentDescription, altPaymentMethodOption.contentDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AltPinOption
   implements TariffOption
 {
@@ -35,10 +37,10 @@ public final class AltPinOption
       return false;
     }
     AltPinOption other = (AltPinOption)o;
-    if (!inc0.e(tariff, other.tariff)) {
+    if (!Intrinsics.areEqual(tariff, other.tariff)) {
       return false;
     }
-    if (!inc0.e(alternativeAddress, other.alternativeAddress)) {
+    if (!Intrinsics.areEqual(alternativeAddress, other.alternativeAddress)) {
       return false;
     }
     return true;

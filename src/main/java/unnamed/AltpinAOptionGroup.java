@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hashing depend only on alternativeType.
  */
@@ -23,7 +25,7 @@ public final class AltpinAOptionGroup implements TariffSelectorOptionGroupBase {
             return false;
         }
         AltpinAOptionGroup altpinAOptionGroup = (AltpinAOptionGroup) obj;
-        return inc0.e(this.alternativeType, altpinAOptionGroup.alternativeType);
+        return Intrinsics.areEqual(this.alternativeType, altpinAOptionGroup.alternativeType);
     }
 
     public final int hashCode() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Two groups are equal exactly when their alternativeType values compare equal through inc0.e.
+ * Two groups are equal exactly when their alternativeType values compare equal through Intrinsics.areEqual.
  */
 public final class AltpinBOptionGroup implements TariffSelectorOptionGroupBase {
    public final String alternativeType;
@@ -23,7 +25,7 @@ public final class AltpinBOptionGroup implements TariffSelectorOptionGroupBase {
          return false;
       } else {
          AltpinBOptionGroup group = (AltpinBOptionGroup)other;
-         return inc0.e(this.alternativeType, group.alternativeType);
+         return Intrinsics.areEqual(this.alternativeType, group.alternativeType);
       }
    }
 

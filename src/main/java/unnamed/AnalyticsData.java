@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a trace id and the last visited remote point. Equality, hash and string form all
  * cover both fields.
@@ -49,11 +51,11 @@ public final class AnalyticsData {
 
          AnalyticsData data = (AnalyticsData) other;
          // equals compares the same two fields that hashCode uses, so equal objects hash alike.
-         if (!inc0.e(this.traceId, data.traceId)) {
+         if (!Intrinsics.areEqual(this.traceId, data.traceId)) {
             return false;
          }
 
-         if (!inc0.e(this.lastVisitedRemotePoint, data.lastVisitedRemotePoint)) {
+         if (!Intrinsics.areEqual(this.lastVisitedRemotePoint, data.lastVisitedRemotePoint)) {
             return false;
          }
       }

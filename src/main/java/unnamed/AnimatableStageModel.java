@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatableStageModel extends StageModel {
     public final long displayDuration;
     public final float progress;
@@ -25,7 +27,7 @@ public final class AnimatableStageModel extends StageModel {
         }
         AnimatableStageModel animatableStageModel = (AnimatableStageModel) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return this.displayDuration == animatableStageModel.displayDuration && Float.compare(this.progress, animatableStageModel.progress) == 0 && inc0.e(this.dynamicDescription, animatableStageModel.dynamicDescription) && inc0.e(this.iconModel, animatableStageModel.iconModel);
+        return this.displayDuration == animatableStageModel.displayDuration && Float.compare(this.progress, animatableStageModel.progress) == 0 && Intrinsics.areEqual(this.dynamicDescription, animatableStageModel.dynamicDescription) && Intrinsics.areEqual(this.iconModel, animatableStageModel.iconModel);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by tariffClass.
  */
@@ -20,7 +22,7 @@ public final class AvailableTariff {
         }
 
         AvailableTariff tariff = (AvailableTariff) other;
-        if (!inc0.e(this.tariffClass, tariff.tariffClass)) {
+        if (!Intrinsics.areEqual(this.tariffClass, tariff.tariffClass)) {
             return false;
         }
 
@@ -28,7 +30,7 @@ public final class AvailableTariff {
     }
 
     public final int hashCode() {
-        // tariffClass must be non-null here, even though equals accepts null through inc0.e.
+        // tariffClass must be non-null here, even though equals accepts null through Intrinsics.areEqual.
         return this.tariffClass.hashCode();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Badge2 {
     public final int backgroundColor;
     public final BadgeShowPolicy showPolicy;
@@ -20,7 +22,7 @@ public final class Badge2 {
         }
         Badge2 badge2 = (Badge2) obj;
         // Compares the same three fields that are hashed, keeping equals and hashCode consistent.
-        if (!inc0.e(this.text, badge2.text) || this.backgroundColor != badge2.backgroundColor || !inc0.e(this.showPolicy, badge2.showPolicy)) {
+        if (!Intrinsics.areEqual(this.text, badge2.text) || this.backgroundColor != badge2.backgroundColor || !Intrinsics.areEqual(this.showPolicy, badge2.showPolicy)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing data for a balloon label: text, text paint, bounds, corner radius, fill paint and final
@@ -33,13 +34,13 @@ public final class BalloonModel {
             return false;
         }
         BalloonModel o = (BalloonModel) other;
-        if (!inc0.e(this.text, o.text)) {
+        if (!Intrinsics.areEqual(this.text, o.text)) {
             return false;
         }
-        if (!inc0.e(this.balloonTextPaint, o.balloonTextPaint)) {
+        if (!Intrinsics.areEqual(this.balloonTextPaint, o.balloonTextPaint)) {
             return false;
         }
-        if (!inc0.e(this.bounds, o.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, o.bounds)) {
             return false;
         }
         // Float.compare makes two NaN radii equal and keeps 0.0 and -0.0 apart, which == would
@@ -47,10 +48,10 @@ public final class BalloonModel {
         if (Float.compare(this.cornerRadius, o.cornerRadius) != 0) {
             return false;
         }
-        if (!inc0.e(this.paint, o.paint)) {
+        if (!Intrinsics.areEqual(this.paint, o.paint)) {
             return false;
         }
-        if (!inc0.e(this.finalPosition, o.finalPosition)) {
+        if (!Intrinsics.areEqual(this.finalPosition, o.finalPosition)) {
             return false;
         }
         return true;

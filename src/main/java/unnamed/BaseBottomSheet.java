@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.coordinator.AnchorBottomSheetBehavior;
 
 /**
@@ -96,10 +97,10 @@ public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
         ComposeStrings slideMode = ComposeStrings.SLIDE;
         DismissMode currentMode = this.dismissMode;
 
-        if (inc0.e(currentMode, slideMode)) {
+        if (Intrinsics.areEqual(currentMode, slideMode)) {
             SheetAnimations.show(this, preAction, postAction, 200L, null, 8);
         } else {
-            if (inc0.e(currentMode, DismissModes.DEFAULT)) {
+            if (Intrinsics.areEqual(currentMode, DismissModes.DEFAULT)) {
                 super.show(preAction, postAction);
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -186,10 +187,10 @@ public abstract class BaseBottomSheet extends BaseBottomSheetDialog {
         }
         ComposeStrings slideMode = ComposeStrings.SLIDE;
         DismissMode currentMode = this.dismissMode;
-        if (inc0.e(currentMode, slideMode)) {
+        if (Intrinsics.areEqual(currentMode, slideMode)) {
             SheetAnimations.dismiss(this, preAction, postAction, 200L, null, 8);
         } else {
-            if (inc0.e(currentMode, DismissModes.DEFAULT)) {
+            if (Intrinsics.areEqual(currentMode, DismissModes.DEFAULT)) {
                 super.dismiss(preAction, postAction);
             } else {
                 throw new NoWhenBranchMatchedException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapDrawableHolder implements ImageSource {
 
@@ -19,7 +20,7 @@ public final class BitmapDrawableHolder implements ImageSource {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof BitmapDrawableHolder) ? false : inc0.e(this.drawable, ((BitmapDrawableHolder) obj).drawable);
+        return !(obj instanceof BitmapDrawableHolder) ? false : Intrinsics.areEqual(this.drawable, ((BitmapDrawableHolder) obj).drawable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on action; hashCode assumes action is non-null.
  */
@@ -18,7 +20,7 @@ public final class BottomSection implements ActionHandler {
         if(!(object instanceof BottomSection)) {
             return false;
         }
-        if(!inc0.e(this.action, ((BottomSection)object).action)) {
+        if(!Intrinsics.areEqual(this.action, ((BottomSection)object).action)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for a bottom section. Equality and hash cover all nine fields, so two states with the
  * same content compare equal.
@@ -41,8 +43,8 @@ public final class BottomSectionUiState {
             return false;
         }
         BottomSectionUiState that = (BottomSectionUiState) other;
-        // Object fields go through inc0.e, while the boolean and int fields are compared directly.
-        if (!inc0.e(this.title, that.title) || !inc0.e(this.titleColor, that.titleColor) || !inc0.e(this.subtitle, that.subtitle) || this.animateSubtitleProgress != that.animateSubtitleProgress || !inc0.e(this.lead, that.lead) || !inc0.e(this.trail, that.trail) || !inc0.e(this.trailCompanionText, that.trailCompanionText) || this.backgroundId != that.backgroundId || !inc0.e(this.action, that.action)) {
+        // Object fields go through Intrinsics.areEqual, while the boolean and int fields are compared directly.
+        if (!Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.titleColor, that.titleColor) || !Intrinsics.areEqual(this.subtitle, that.subtitle) || this.animateSubtitleProgress != that.animateSubtitleProgress || !Intrinsics.areEqual(this.lead, that.lead) || !Intrinsics.areEqual(this.trail, that.trail) || !Intrinsics.areEqual(this.trailCompanionText, that.trailCompanionText) || this.backgroundId != that.backgroundId || !Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BriefTariffInfo {
 
@@ -45,7 +46,7 @@ public final class BriefTariffInfo {
             return false;
         }
         BriefTariffInfo tariffInfo = (BriefTariffInfo) other;
-        if (!inc0.e(this.tariffClass, tariffInfo.tariffClass)) {
+        if (!Intrinsics.areEqual(this.tariffClass, tariffInfo.tariffClass)) {
             return false;
         }
         if (this.isTariffInMulticlass != tariffInfo.isTariffInMulticlass) {
@@ -54,7 +55,7 @@ public final class BriefTariffInfo {
         if (this.hasSpecialRequirements != tariffInfo.hasSpecialRequirements) {
             return false;
         }
-        if (!inc0.e(this.multiclassClasses, tariffInfo.multiclassClasses)) {
+        if (!Intrinsics.areEqual(this.multiclassClasses, tariffInfo.multiclassClasses)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.objects.ButtonModifierDTO;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.net.taxi.dto.objects.Dialog;
 
@@ -35,14 +36,14 @@ public final class ButtonModifierKey {
             return false;
         }
         ButtonModifierKey buttonModifierKey = (ButtonModifierKey) obj;
-        if (this.enabled != buttonModifierKey.enabled || !inc0.e(this.text, buttonModifierKey.text)) {
+        if (this.enabled != buttonModifierKey.enabled || !Intrinsics.areEqual(this.text, buttonModifierKey.text)) {
             return false;
         }
         ButtonModifierDTO modifierDTO = this.modifier;
         ButtonModifierDTO modifierDTO2 = buttonModifierKey.modifier;
-        // If inc0.e finds the DTOs unequal, they still match when type, title, enabled flag,
+        // If Intrinsics.areEqual finds the DTOs unequal, they still match when type, title, enabled flag,
         // subtitle and all three dialog texts match; this path needs both to be non-null.
-        return inc0.e(modifierDTO, modifierDTO2) || (modifierDTO != null && modifierDTO2 != null && modifierDTO.getType() == modifierDTO2.getType() && inc0.e(modifierDTO.getTitle(), modifierDTO2.getTitle()) && modifierDTO.isEnabled() == modifierDTO2.isEnabled() && inc0.e(modifierDTO.getSubtitle(), modifierDTO2.getSubtitle()) && inc0.e(modifierDTO.getDialog().getTitle(), modifierDTO2.getDialog().getTitle()) && inc0.e(modifierDTO.getDialog().getText(), modifierDTO2.getDialog().getText()) && inc0.e(modifierDTO.getDialog().getButtonText(), modifierDTO2.getDialog().getButtonText()));
+        return Intrinsics.areEqual(modifierDTO, modifierDTO2) || (modifierDTO != null && modifierDTO2 != null && modifierDTO.getType() == modifierDTO2.getType() && Intrinsics.areEqual(modifierDTO.getTitle(), modifierDTO2.getTitle()) && modifierDTO.isEnabled() == modifierDTO2.isEnabled() && Intrinsics.areEqual(modifierDTO.getSubtitle(), modifierDTO2.getSubtitle()) && Intrinsics.areEqual(modifierDTO.getDialog().getTitle(), modifierDTO2.getDialog().getTitle()) && Intrinsics.areEqual(modifierDTO.getDialog().getText(), modifierDTO2.getDialog().getText()) && Intrinsics.areEqual(modifierDTO.getDialog().getButtonText(), modifierDTO2.getDialog().getButtonText()));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on buttons. buttons must be non-null or hashCode throws.
@@ -28,7 +29,7 @@ public final class Buttons2 implements ButtonsContent {
 
         Buttons2 casted = (Buttons2) other;
 
-        if (!inc0.e(buttons, casted.buttons)) {
+        if (!Intrinsics.areEqual(buttons, casted.buttons)) {
             return false;
         }
 

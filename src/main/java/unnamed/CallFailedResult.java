@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallFailedResult extends DebtFlowMapper {
     public final String path;
     public final CallErrorType errorType;
@@ -23,7 +25,7 @@ public final class CallFailedResult extends DebtFlowMapper {
             return false;
         }
         CallFailedResult callFailedResult = (CallFailedResult) obj;
-        return inc0.e(this.path, callFailedResult.path) && this.errorType == callFailedResult.errorType;
+        return Intrinsics.areEqual(this.path, callFailedResult.path) && this.errorType == callFailedResult.errorType;
     }
 
     @Override

@@ -28,6 +28,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONArray;
@@ -98,7 +99,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Object family = families.get(index);
                 aph fontSpec = (aph) family;
                 // The first pass keeps families whose weight and style both match the request.
-                if (inc0.e(fontSpec.getWeight(), fontWeight) && eqh.a(fontSpec.b(), style)) {
+                if (Intrinsics.areEqual(fontSpec.getWeight(), fontWeight) && eqh.a(fontSpec.b(), style)) {
                     matches.add(family);
                 }
             }
@@ -127,19 +128,19 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // set to it.
                     for (int index = 0; index < count; index++) {
                         kqh weight = ((aph) candidates.get(index)).getWeight();
-                        int order = inc0.g(weight.a, target);
+                        int order = Intrinsics.compare(weight.a, target);
                         int value = weight.a;
                         if (order < 0) {
-                            if (lighter == null || inc0.g(value, lighter.a) > 0) {
+                            if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
                                 lighter = weight;
                             }
                         } else {
-                            if (inc0.g(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 lighter = weight;
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || inc0.g(value, heavier.a) < 0) {
+                            if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
                                 heavier = weight;
                             }
                         }
@@ -155,7 +156,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     int total = candidates.size();
                     for (int index = 0; index < total; index++) {
                         Object candidate = candidates.get(index);
-                        if (inc0.e(((aph) candidate).getWeight(), lighter)) {
+                        if (Intrinsics.areEqual(((aph) candidate).getWeight(), lighter)) {
                             matches.add(candidate);
                         }
                     }
@@ -168,19 +169,19 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         kqh heavier = null;
                         for (int index = 0; index < count; index++) {
                             kqh weight = ((aph) candidates.get(index)).getWeight();
-                            int order = inc0.g(weight.a, target);
+                            int order = Intrinsics.compare(weight.a, target);
                             int value = weight.a;
                             if (order < 0) {
-                                if (lighter == null || inc0.g(value, lighter.a) > 0) {
+                                if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
                                     lighter = weight;
                                 }
                             } else {
-                                if (inc0.g(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     lighter = weight;
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || inc0.g(value, heavier.a) < 0) {
+                                if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
                                     heavier = weight;
                                 }
                             }
@@ -194,7 +195,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         int total = candidates.size();
                         for (int index = 0; index < total; index++) {
                             Object candidate = candidates.get(index);
-                            if (inc0.e(((aph) candidate).getWeight(), lighter)) {
+                            if (Intrinsics.areEqual(((aph) candidate).getWeight(), lighter)) {
                                 matches.add(candidate);
                             }
                         }
@@ -207,20 +208,20 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             kqh weight = ((aph) candidates.get(index)).getWeight();
                             // Weights ordered above kqh.c are ignored in this pass. Within it the
                             // heavier side still wins over the lighter.
-                            if (inc0.g(weight.a, medium.a) <= 0) {
-                                int order = inc0.g(weight.a, target);
+                            if (Intrinsics.compare(weight.a, medium.a) <= 0) {
+                                int order = Intrinsics.compare(weight.a, target);
                                 int value = weight.a;
                                 if (order < 0) {
-                                    if (lighter == null || inc0.g(value, lighter.a) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.a) > 0) {
                                         lighter = weight;
                                     }
                                 } else {
-                                    if (inc0.g(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         lighter = weight;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || inc0.g(value, heavier.a) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.a) < 0) {
                                         heavier = weight;
                                     }
                                 }
@@ -234,7 +235,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         int total = candidates.size();
                         for (int index = 0; index < total; index++) {
                             Object candidate = candidates.get(index);
-                            if (inc0.e(((aph) candidate).getWeight(), lighter)) {
+                            if (Intrinsics.areEqual(((aph) candidate).getWeight(), lighter)) {
                                 matches.add(candidate);
                             }
                         }
@@ -248,20 +249,20 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                                 kqh weight = ((aph) candidates.get(index)).getWeight();
                                 // The second pass takes only weights at or above kqh.c and again
                                 // prefers the heavier side.
-                                if (lowerBound == null || inc0.g(weight.a, lowerBound.a) >= 0) {
-                                    int order = inc0.g(weight.a, target);
+                                if (lowerBound == null || Intrinsics.compare(weight.a, lowerBound.a) >= 0) {
+                                    int order = Intrinsics.compare(weight.a, target);
                                     int value = weight.a;
                                     if (order < 0) {
-                                        if (closestLighter == null || inc0.g(value, closestLighter.a) > 0) {
+                                        if (closestLighter == null || Intrinsics.compare(value, closestLighter.a) > 0) {
                                             closestLighter = weight;
                                         }
                                     } else {
-                                        if (inc0.g(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             closestLighter = weight;
                                             closestHeavier = closestLighter;
                                             break;
                                         }
-                                        if (closestHeavier == null || inc0.g(value, closestHeavier.a) < 0) {
+                                        if (closestHeavier == null || Intrinsics.compare(value, closestHeavier.a) < 0) {
                                             closestHeavier = weight;
                                         }
                                     }
@@ -275,7 +276,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             int fallbackTotal = candidates.size();
                             for (int index = 0; index < fallbackTotal; index++) {
                                 Object candidate = candidates.get(index);
-                                if (inc0.e(((aph) candidate).getWeight(), closestLighter)) {
+                                if (Intrinsics.areEqual(((aph) candidate).getWeight(), closestLighter)) {
                                     matches.add(candidate);
                                 }
                             }
@@ -581,7 +582,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return inc0.e(((khd) obj).b.a((pvf) this.first), (String) this.second);
+                return Intrinsics.areEqual(((khd) obj).b.a((pvf) this.first), (String) this.second);
             case 11: {
                 igc action = (igc) obj;
                 r14 binder = (r14) this.first;
@@ -644,12 +645,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     case START: {
                         StartSwipeConfig startConfig = (StartSwipeConfig) this.first;
                         // A missing config means the edge is disabled.
-                        enabled = startConfig != null ? inc0.e(startConfig.enabled, Boolean.TRUE) : false;
+                        enabled = startConfig != null ? Intrinsics.areEqual(startConfig.enabled, Boolean.TRUE) : false;
                         break;
                     }
                     case END: {
                         EndSwipeConfig endConfig = (EndSwipeConfig) this.second;
-                        enabled = endConfig != null ? inc0.e(endConfig.enabled, Boolean.TRUE) : false;
+                        enabled = endConfig != null ? Intrinsics.areEqual(endConfig.enabled, Boolean.TRUE) : false;
                         break;
                     }
                     default:
@@ -745,7 +746,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             ActiveState activeState = engine.activeState;
                             // A refresh of the query that is already active only runs the
                             // onRefresh actions, and nothing is re-rendered.
-                            if (inc0.e(activeState != null ? activeState.query : null, documentQuery) && documentFetchResult2.refreshed) {
+                            if (Intrinsics.areEqual(activeState != null ? activeState.query : null, documentQuery) && documentFetchResult2.refreshed) {
                                 KSerializerHolderBase refreshActions = actions != null ? actions.onRefresh : kSerializerHolderBase;
                                 ActionRunners.run(actionRunner, refreshActions, new ActionContext(documentFetchResult2.model.analyticsScope));
                                 return unit;
@@ -802,7 +803,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         DocumentFetchResult previousResult = previousState != null ? previousState.result : null;
                         DocumentQuery previousQuery = previousState != null ? ActiveStates.queryOf(previousState) : null;
                         DocumentQuery documentQuery2 = newState.query;
-                        boolean queryChanged = !inc0.e(previousQuery, documentQuery2);
+                        boolean queryChanged = !Intrinsics.areEqual(previousQuery, documentQuery2);
                         // Exit actions of the previous model run when the query changed or the new
                         // state asks for them on leave. They always run before the new state is
                         // stored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality and hash cover all four fields in the same order.
  */
@@ -25,16 +27,16 @@ public final class CardBottomSection {
             return false;
         }
         final var that = (CardBottomSection) other;
-        if (!inc0.e(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!inc0.e(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!inc0.e(this.imageTag, that.imageTag)) {
+        if (!Intrinsics.areEqual(this.imageTag, that.imageTag)) {
             return false;
         }
-        if (!inc0.e(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

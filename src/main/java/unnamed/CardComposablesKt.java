@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card composables plus image-type helpers. Argument n (counting from 0) of each composable owns
@@ -152,7 +153,7 @@ public abstract class CardComposablesKt {
             Function2 setHash = ComposeKeys.setCompositeKeyHash;
             // The hash is written only when O is set or the stored value differs from it, so an
             // unchanged hash causes no write.
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposerSetter.set(composerImpl, setHash, hash);
             }
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
@@ -277,7 +278,7 @@ public abstract class CardComposablesKt {
             ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localMap);
             Function2 setHash = ComposeKeys.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposerSetter.set(composerImpl, setHash, hash);
             }
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);
@@ -353,7 +354,7 @@ public abstract class CardComposablesKt {
             Function2 setLocalMap = ComposeKeys.setLocals;
             ComposerSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setHash = ComposeKeys.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposerSetter.set(composerImpl, setHash, hash);
             }
             Function2 setModifier = ComposeKeys.setModifier;
@@ -382,7 +383,7 @@ public abstract class CardComposablesKt {
             }
             ComposerSetter.set(composerImpl, setMeasurePolicy, textsPolicy);
             ComposerSetter.set(composerImpl, setLocalMap, textsLocalMap);
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), textsHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textsHash)) {
                 ComposerSetter.set(composerImpl, setHash, textsHash);
             }
             ComposerSetter.set(composerImpl, setModifier, textsMaterializeModifier);
@@ -455,7 +456,7 @@ public abstract class CardComposablesKt {
             ComposerSetter.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composerImpl, ComposeKeys.setLocals, localMap);
             Function2 setHash = ComposeKeys.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 ComposerSetter.set(composerImpl, setHash, hash);
             }
             ComposerSetter.set(composerImpl, ComposeKeys.setModifier, materializeModifier);

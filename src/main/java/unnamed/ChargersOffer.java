@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equal when both id and station number match.
  */
@@ -20,7 +22,7 @@ public final class ChargersOffer {
             return false;
         }
         ChargersOffer chargersOffer = (ChargersOffer) obj;
-        if (!inc0.e(this.id, chargersOffer.id) || !inc0.e(this.stationNumber, chargersOffer.stationNumber)) {
+        if (!Intrinsics.areEqual(this.id, chargersOffer.id) || !Intrinsics.areEqual(this.stationNumber, chargersOffer.stationNumber)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares the listener with Runnable.equals, so equal titles with different Runnable
  * instances are unequal unless the Runnable overrides equals.
@@ -24,10 +26,10 @@ public final class Clickable {
             return false;
         }
         Clickable clickable = (Clickable) object;
-        if (!inc0.e(this.title, clickable.title)) {
+        if (!Intrinsics.areEqual(this.title, clickable.title)) {
             return false;
         }
-        return inc0.e(this.listener, clickable.listener);
+        return Intrinsics.areEqual(this.listener, clickable.listener);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseButtonModel {
     public final String title;
 
@@ -15,7 +17,7 @@ public final class CloseButtonModel {
         if (!(obj instanceof CloseButtonModel)) {
             return false;
         }
-        return inc0.e(this.title, ((CloseButtonModel) obj).title);
+        return Intrinsics.areEqual(this.title, ((CloseButtonModel) obj).title);
     }
 
     @Override

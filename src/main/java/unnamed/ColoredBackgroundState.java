@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColoredBackgroundState extends BackgroundState {
     public final long color;
     public final ColorOps rippleColor;
@@ -19,7 +21,7 @@ public final class ColoredBackgroundState extends BackgroundState {
             return true;
         }
         // Colors are compared through ColorOps.same, not with ==.
-        if (!(obj instanceof ColoredBackgroundState) || !ColorOps.same(this.color, ((ColoredBackgroundState) obj).color) || !inc0.e(this.rippleColor, ((ColoredBackgroundState) obj).rippleColor)) {
+        if (!(obj instanceof ColoredBackgroundState) || !ColorOps.same(this.color, ((ColoredBackgroundState) obj).color) || !Intrinsics.areEqual(this.rippleColor, ((ColoredBackgroundState) obj).rippleColor)) {
             return false;
         }
         return true;

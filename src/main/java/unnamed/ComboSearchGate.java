@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.experiment.ComboSearchPresentationExperiment;
 
 /**
@@ -30,6 +31,6 @@ class ComboSearchGate implements NavigationSource2 {
      */
     final public boolean isComboSearchEnabledFor(String searchContext) {
         return ((ComboSearchPresentationExperiment) ExperimentUnwrapper.unwrap(this)).isEnabled()
-                && inc0.e(searchContext, ((ComboSearchPresentationExperiment) ExperimentUnwrapper.unwrap(this)).searchContext());
+                && Intrinsics.areEqual(searchContext, ((ComboSearchPresentationExperiment) ExperimentUnwrapper.unwrap(this)).searchContext());
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -170,7 +171,7 @@ public final class ComposableLambdaSingletons implements Function2<Object, Objec
                     Function2 compositionCountVal = ComposeKeys.setCompositeKeyHash;
                     // k3.x runs when O is set or when I() differs from the value P held at the
                     // start of this case.
-                    if (composer6.getInserting() || !inc0.e(composer6.rememberedValue(), compositionCount)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compositionCount)) {
                         ComposerSetter.set(composer6, compositionCountVal, compositionCount);
                     }
                     ComposerSetter.set(composer5, ComposeKeys.setModifier, merged);
@@ -221,7 +222,7 @@ public final class ComposableLambdaSingletons implements Function2<Object, Objec
                     ComposerSetter.set(composer8, ComposeKeys.setMeasurePolicy, emptyColumnPolicy);
                     ComposerSetter.set(composer8, ComposeKeys.setLocals, emptyLocals);
                     Function2 emptyCompositionCountVal = ComposeKeys.setCompositeKeyHash;
-                    if (emptyComposer.getInserting() || !inc0.e(emptyComposer.rememberedValue(), emptyCompositionCount)) {
+                    if (emptyComposer.getInserting() || !Intrinsics.areEqual(emptyComposer.rememberedValue(), emptyCompositionCount)) {
                         ComposerSetter.set(emptyComposer, emptyCompositionCountVal, emptyCompositionCount);
                     }
                     ComposerSetter.set(composer8, ComposeKeys.setModifier, emptyModifier);
@@ -260,7 +261,7 @@ public final class ComposableLambdaSingletons implements Function2<Object, Objec
                     ComposerSetter.set(composer9, ComposeKeys.setMeasurePolicy, headerModifier);
                     ComposerSetter.set(composer9, ComposeKeys.setLocals, headerDensity);
                     Function2 headerCompositionCountVal = ComposeKeys.setCompositeKeyHash;
-                    if (headerComposer.getInserting() || !inc0.e(headerComposer.rememberedValue(), headerCompositionCount)) {
+                    if (headerComposer.getInserting() || !Intrinsics.areEqual(headerComposer.rememberedValue(), headerCompositionCount)) {
                         ComposerSetter.set(headerComposer, headerCompositionCountVal, headerCompositionCount);
                     }
                     ComposerSetter.set(composer9, ComposeKeys.setModifier, headerMerged);
@@ -308,7 +309,7 @@ public final class ComposableLambdaSingletons implements Function2<Object, Objec
                     ComposerSetter.set(composer11, ComposeKeys.setMeasurePolicy, buttonModifier);
                     ComposerSetter.set(composer11, ComposeKeys.setLocals, buttonDensity);
                     Function2 buttonCompositionCountVal = ComposeKeys.setCompositeKeyHash;
-                    if (buttonComposer.getInserting() || !inc0.e(buttonComposer.rememberedValue(), buttonCompositionCount)) {
+                    if (buttonComposer.getInserting() || !Intrinsics.areEqual(buttonComposer.rememberedValue(), buttonCompositionCount)) {
                         ComposerSetter.set(buttonComposer, buttonCompositionCountVal, buttonCompositionCount);
                     }
                     ComposerSetter.set(composer11, ComposeKeys.setModifier, buttonMerged);
@@ -404,9 +405,9 @@ public final class ComposableLambdaSingletons implements Function2<Object, Objec
                 String aId = (aConfig == null) ? null : aConfig.id;
                 PromoConfig bConfig = (PromoConfig) b.value;
                 String bId = (bConfig == null) ? null : bConfig.id;
-                // Returns the boolean from inc0.e on the two ids. The configs are not compared
+                // Returns the boolean from Intrinsics.areEqual on the two ids. The configs are not compared
                 // field by field.
-                return inc0.e(aId, bId);
+                return Intrinsics.areEqual(aId, bId);
         }
     }
 }

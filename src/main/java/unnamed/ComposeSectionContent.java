@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -109,7 +110,7 @@ public final class ComposeSectionContent implements SlotContent {
             ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, measurePolicy);
             ComposerSetter.set(composer, ComposeKeys.setLocals, localMap);
             Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
-            if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), i2)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                 AnalyticsLogger.updateCompositeKeyHash(i2, composerImpl2, i2, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public abstract class ComposeUiHelpers {
                 Function2 updateBlock = ComposeKeys.setCompositeKeyHash;
                 // The update block runs when impl.getInserting() is set or the stored value differs from
                 // boxKey, so an unchanged key is not rewritten.
-                if (impl.getInserting() || !inc0.e(impl.rememberedValue(), boxKey)) {
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                     ComposerSetter.set(impl, updateBlock, boxKey);
                 }
                 Function2 setMod = ComposeKeys.setModifier;
@@ -159,7 +160,7 @@ public abstract class ComposeUiHelpers {
             Function2 setD = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setD, cardDensity);
             Function2 setCol = ComposeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), cardKey)) ComposerSetter.set(impl, setCol, cardKey);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), cardKey)) ComposerSetter.set(impl, setCol, cardKey);
             Function2 setRow = ComposeKeys.setModifier;
             ComposerSetter.set(impl, setRow, cardMaterialized);
 
@@ -181,7 +182,7 @@ public abstract class ComposeUiHelpers {
             if (impl.getInserting()) impl.createNode(applier); else impl.useNode();
             ComposerSetter.set(impl, setCols, bottomPolicy);
             ComposerSetter.set(impl, setD, bottomDensity);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), bottomKey)) ComposerSetter.set(impl, setCol, bottomKey);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), bottomKey)) ComposerSetter.set(impl, setCol, bottomKey);
             ComposerSetter.set(impl, setRow, bottomMaterialized);
 
             impl.startReplaceGroup(142342615);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shape fixed to the single bottom-left corner type, so only the text style varies between
  * instances.
@@ -29,7 +31,7 @@ public final class CornerImage extends CornerShape {
             return false;
         }
         CornerImage cornerImage = (CornerImage) obj;
-        if (!inc0.e(this.base, cornerImage.base)) {
+        if (!Intrinsics.areEqual(this.base, cornerImage.base)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A corporate payment option; getType always reports CargoType.CORP. The cost center list is
@@ -41,20 +42,20 @@ public final class CorpPayment extends PaymentMethod2 {
             return false;
         }
         CorpPayment corpPayment = (CorpPayment) obj;
-        if (!inc0.e(this.id, corpPayment.id)) {
+        if (!Intrinsics.areEqual(this.id, corpPayment.id)) {
             return false;
         }
         // disabled may be null. Two nulls match, and a null never matches a non-null value.
-        if (!(this.disabled == null ? corpPayment.disabled == null : corpPayment.disabled != null && inc0.e(this.disabled, corpPayment.disabled))) {
+        if (!(this.disabled == null ? corpPayment.disabled == null : corpPayment.disabled != null && Intrinsics.areEqual(this.disabled, corpPayment.disabled))) {
             return false;
         }
-        if (!inc0.e(this.name, corpPayment.name)) {
+        if (!Intrinsics.areEqual(this.name, corpPayment.name)) {
             return false;
         }
-        if (!inc0.e(this.description, corpPayment.description)) {
+        if (!Intrinsics.areEqual(this.description, corpPayment.description)) {
             return false;
         }
-        if (!inc0.e(this.costCenterFields, corpPayment.costCenterFields)) {
+        if (!Intrinsics.areEqual(this.costCenterFields, corpPayment.costCenterFields)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps cost-center state in the preorder. flowsByField maps each field ID to the order flows that
@@ -93,7 +94,7 @@ implements CostCenterSource {
         AnalyticsProcessInfo analyticsProcessInfo = this.cache;
         // Does nothing when the ID matches and the list is equal field by field. The comparison
         // has to run before the state below is cleared.
-        if (inc0.e((String) analyticsProcessInfo.mainProcessFlag, string2) && ListComparison.equalBy((CopyOnWriteArrayList) analyticsProcessInfo.context, object, new FieldEquality(25, analyticsProcessInfo))) {
+        if (Intrinsics.areEqual((String) analyticsProcessInfo.mainProcessFlag, string2) && ListComparison.equalBy((CopyOnWriteArrayList) analyticsProcessInfo.context, object, new FieldEquality(25, analyticsProcessInfo))) {
             return;
         }
         analyticsProcessInfo.mainProcessFlag = string2;

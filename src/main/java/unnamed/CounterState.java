@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both cover text and the two flags, so a new field must be added to both.
  */
@@ -19,7 +21,7 @@ public final class CounterState {
         if (this == other) return true;
         if (!(other instanceof CounterState)) return false;
         CounterState that = (CounterState) other;
-        if (!inc0.e(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.incrementIsEnabled != that.incrementIsEnabled) return false;
         return this.decrementIsEnabled == that.decrementIsEnabled;
     }
@@ -27,7 +29,7 @@ public final class CounterState {
     @Override
     public final int hashCode() {
         // text must be non-null here because text.hashCode() is called directly, while equals
-        // compares text through inc0.e.
+        // compares text through Intrinsics.areEqual.
         int r = HashCombiner.mix(this.text.hashCode() * 31, 31, this.incrementIsEnabled);
         return Boolean.hashCode(this.decrementIsEnabled) + r;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class CourierInfo {
@@ -24,7 +25,7 @@ public final class CourierInfo {
             return false;
         }
         CourierInfo other = (CourierInfo) obj;
-        if (!inc0.e(this.imageTag, other.imageTag) || !inc0.e(this.placemark, other.placemark) || !inc0.e(this.location, other.location)) {
+        if (!Intrinsics.areEqual(this.imageTag, other.imageTag) || !Intrinsics.areEqual(this.placemark, other.placemark) || !Intrinsics.areEqual(this.location, other.location)) {
             return false;
         }
         return true;

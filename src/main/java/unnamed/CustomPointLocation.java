@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class CustomPointLocation extends CustomLocationBase {
@@ -22,7 +23,7 @@ public final class CustomPointLocation extends CustomLocationBase {
         }
         final CustomPointLocation item = (CustomPointLocation) obj;
         // Equality and hashCode depend only on point, not on the base fields.
-        return inc0.e(this.point, item.point);
+        return Intrinsics.areEqual(this.point, item.point);
     }
 
     @Override

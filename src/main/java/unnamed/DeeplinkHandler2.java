@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns incoming deeplink URIs into referral, safety-center, family-group and order actions.
@@ -124,7 +125,7 @@ public final class DeeplinkHandler2 {
         }
         FamilyGroupV2Experiment experiment = (FamilyGroupV2Experiment) opener.experiments.familyGroupV2.getValue();
         // Any experiment value other than DEFAULT counts as customized.
-        boolean customized = !inc0.e(experiment, FamilyGroupV2Experiment.DEFAULT);
+        boolean customized = !Intrinsics.areEqual(experiment, FamilyGroupV2Experiment.DEFAULT);
         if (customized && experiment.isEnabled() && queryParameter.equals(GroupType.FAMILY.getTypeId())) {
             opener.openFamily(uri, experiment.getConfig(), deeplinkContext, callback);
             return;

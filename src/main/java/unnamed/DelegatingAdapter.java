@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -116,7 +117,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
         // A money dialog is possible only when the informer has items and the experiment is
         // enabled.
         if (!informerItems.isEmpty() && experiment.isEnabled()) {
-            if (!inc0.e(experiment.getPromoblock(), MoneyNotEnoughExperiment.PromoblockListItem.EMPTY)) {
+            if (!Intrinsics.areEqual(experiment.getPromoblock(), MoneyNotEnoughExperiment.PromoblockListItem.EMPTY)) {
                 String promoblockId = experiment.getPromoblock().getId();
                 ((PromoblockHandler) moneyInformer.promoblockHandler).handle(promoblockId);
                 FormattedTextCompanion companion = FormattedText.COMPANION;
@@ -126,7 +127,7 @@ public final class DelegatingAdapter implements h830, SelectionCallbacks, Dialog
             }
             // A dialog is built only when the experiment's dialog is not EMPTY. If its colour name
             // does not resolve, a fixed resource colour is used.
-            if (!inc0.e(experiment.getDialog(), MoneyNotEnoughExperiment.DialogItem.EMPTY)) {
+            if (!Intrinsics.areEqual(experiment.getDialog(), MoneyNotEnoughExperiment.DialogItem.EMPTY)) {
                 String colorName = experiment.getDialog().getColorName();
                 ColorSource resolved = moneyInformer.colorResolver.resolve(colorName);
                 ColorSource color = resolved == null ? new ResourceColor(2131100833) : resolved;

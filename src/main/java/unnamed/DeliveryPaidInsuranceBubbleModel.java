@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryPaidInsuranceBubbleModel {
 
     public final String title;
@@ -16,7 +18,7 @@ public final class DeliveryPaidInsuranceBubbleModel {
         if (this == other) return true;
         if (other instanceof DeliveryPaidInsuranceBubbleModel) {
             DeliveryPaidInsuranceBubbleModel model = (DeliveryPaidInsuranceBubbleModel) other;
-            return inc0.e(this.title, model.title) && inc0.e(this.iconTag, model.iconTag);
+            return Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.iconTag, model.iconTag);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on requirements. requirements is dereferenced in hashCode, so a
@@ -27,7 +28,7 @@ public final class DeliveryRequirementsInfo {
             return false;
         }
         final var that = (DeliveryRequirementsInfo) other;
-        if (!inc0.e(this.requirements, that.requirements)) {
+        if (!Intrinsics.areEqual(this.requirements, that.requirements)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dimension2 implements Comparable
 {
     /**
@@ -29,7 +31,7 @@ public final class Dimension2 implements Comparable
         Dimension2 otherDimension = (Dimension2) other;
         // Ordering compares rounded pixels, while equals compares value and unit. Two dimensions
         // can therefore compare as 0 without being equal.
-        return inc0.g(pixels, otherDimension.pixels);
+        return Intrinsics.compare(pixels, otherDimension.pixels);
     }
     
     @Override

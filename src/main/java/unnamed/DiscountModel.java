@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model passed to DataModel2 as "discount" with true. Equality covers all six fields.
@@ -36,7 +37,7 @@ public final class DiscountModel extends DataModel2 {
             return false;
         }
         DiscountModel discountModel = (DiscountModel) obj;
-        return inc0.e(this.leadImage, discountModel.leadImage) && inc0.e(this.backgroundColor, discountModel.backgroundColor) && inc0.e(this.text, discountModel.text) && inc0.e(this.trailImage, discountModel.trailImage) && inc0.e(this.onClick, discountModel.onClick) && inc0.e(this.onShown, discountModel.onShown);
+        return Intrinsics.areEqual(this.leadImage, discountModel.leadImage) && Intrinsics.areEqual(this.backgroundColor, discountModel.backgroundColor) && Intrinsics.areEqual(this.text, discountModel.text) && Intrinsics.areEqual(this.trailImage, discountModel.trailImage) && Intrinsics.areEqual(this.onClick, discountModel.onClick) && Intrinsics.areEqual(this.onShown, discountModel.onShown);
     }
 
     @Override

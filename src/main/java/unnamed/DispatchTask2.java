@@ -19,6 +19,7 @@ import java.util.concurrent.Callable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.design.ButtonComponent;
@@ -464,7 +465,7 @@ public final class DispatchTask2 implements Runnable {
                 if (az30.A(name)) {
                     BaseHandler.closeRouter((ContactNameRouter) ((DivBackgroundHelper) routerPresenter2.handler).delegate);
                     return;
-                } else if (!inc0.e((String) routerPresenter2.host, name)) {
+                } else if (!Intrinsics.areEqual((String) routerPresenter2.host, name)) {
                     DivBackgroundHelper divBackgroundHelper = (DivBackgroundHelper) routerPresenter2.handler;
                     BaseHandler contactNameRouter = (ContactNameRouter) divBackgroundHelper.delegate;
                     if (!contactNameRouter.isLaunched()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableWithLabel {
 
@@ -26,7 +27,7 @@ public final class DrawableWithLabel {
             return false;
         }
         DrawableWithLabel drawableWithLabel = (DrawableWithLabel) obj;
-        return inc0.e(this.drawable, drawableWithLabel.drawable) && inc0.e(this.label, drawableWithLabel.label);
+        return Intrinsics.areEqual(this.drawable, drawableWithLabel.drawable) && Intrinsics.areEqual(this.label, drawableWithLabel.label);
     }
 
     @Override

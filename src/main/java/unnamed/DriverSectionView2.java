@@ -21,6 +21,7 @@ import com.yandex.go.taxi.order.details.v2.ui.driver.RideCardDriverSectionCarPla
 import java.util.concurrent.LinkedBlockingQueue;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.widget.RobotoTextView;
 import ru.yandex.taxi.widget.ShimmeringImageView;
 
@@ -227,11 +228,11 @@ public final class DriverSectionView2 extends GoConstraintLayout {
             Animator animator;
             // An EMPTY plate counts as absent, so a visible plate animates out and a hidden one
             // animates in only for a non-empty plate.
-            if (visibility == 0 && inc0.e(plate, PlateType.EMPTY)) {
+            if (visibility == 0 && Intrinsics.areEqual(plate, PlateType.EMPTY)) {
                 animator = this.getPlateDisappearAnimator().setDuration(viewAnimDuration != null ? viewAnimDuration : 0L);
                 StringEscaper.onEnd(animator, new DeferredAction2(binding, 20, plate));
                 animator.start();
-            } else if (plateView.getVisibility() != 0 && !inc0.e(plate, PlateType.EMPTY)) {
+            } else if (plateView.getVisibility() != 0 && !Intrinsics.areEqual(plate, PlateType.EMPTY)) {
                 animator = this.getPlateAppearAnimator().setDuration(viewAnimDuration != null ? viewAnimDuration : 0L);
                 StringEscaper.onStart(animator, new MultiCaseFunction1(binding, 18, plate));
                 animator.start();
@@ -271,7 +272,7 @@ public final class DriverSectionView2 extends GoConstraintLayout {
         CharSequence contentDescription = driverView.getContentDescription();
         String newContentDescription = state.contentDescription;
         // The description is only written when its text differs from the current one.
-        if (contentDescription == null || !inc0.e(newContentDescription, contentDescription.toString())) {
+        if (contentDescription == null || !Intrinsics.areEqual(newContentDescription, contentDescription.toString())) {
             driverView.setContentDescription(newContentDescription);
         }
 

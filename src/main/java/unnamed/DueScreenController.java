@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueScreenController extends tn90 {
     public final vrw state;
@@ -56,7 +57,7 @@ public final class DueScreenController extends tn90 {
                 if (list != null && !list.isEmpty()) {
                     int size3 = list.size();
                     for (int i3 = 0; i3 < size3; i3++) {
-                        if (inc0.e(((Minutes) list.get(i3)).dateTime, dateTime)) {
+                        if (Intrinsics.areEqual(((Minutes) list.get(i3)).dateTime, dateTime)) {
                             this.dayIndex.m(null, Integer.valueOf(i));
                             this.slotIndex.m(null, Integer.valueOf(i2));
                             this.itemIndex.m(null, Integer.valueOf(i3));

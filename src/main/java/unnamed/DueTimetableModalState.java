@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover title, contentState and buttonState; hashCode throws if any of them is
  * null.
@@ -23,11 +25,11 @@ public final class DueTimetableModalState {
          return false;
       } else {
          DueTimetableModalState state = (DueTimetableModalState)other;
-         if (!inc0.e(this.title, state.title)) {
+         if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
-         } else if (!inc0.e(this.contentState, state.contentState)) {
+         } else if (!Intrinsics.areEqual(this.contentState, state.contentState)) {
             return false;
-         } else if (!inc0.e(this.buttonState, state.buttonState)) {
+         } else if (!Intrinsics.areEqual(this.buttonState, state.buttonState)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class EdgeInsets implements JsonConvertible {
@@ -73,10 +74,10 @@ public final class EdgeInsets implements JsonConvertible {
             DataSource2 otherLeftOffset = other.leftOffset;
             DataSource2 otherRightOffset = other.rightOffset;
             return (((Number)left.evaluate(resolver)).longValue() == ((Number)other.left.evaluate(otherResolver)).longValue())
-                && (inc0.e(leftOffset != null ? (Long)leftOffset.evaluate(resolver) : null, otherLeftOffset != null ? (Long)otherLeftOffset.evaluate(otherResolver) : null))
+                && (Intrinsics.areEqual(leftOffset != null ? (Long)leftOffset.evaluate(resolver) : null, otherLeftOffset != null ? (Long)otherLeftOffset.evaluate(otherResolver) : null))
                 && (((Number)top.evaluate(resolver)).longValue() == ((Number)other.top.evaluate(otherResolver)).longValue())
                 && (((Number)right.evaluate(resolver)).longValue() == ((Number)other.right.evaluate(otherResolver)).longValue())
-                && (inc0.e(rightOffset != null ? (Long)rightOffset.evaluate(resolver) : null, otherRightOffset != null ? (Long)otherRightOffset.evaluate(otherResolver) : null))
+                && (Intrinsics.areEqual(rightOffset != null ? (Long)rightOffset.evaluate(resolver) : null, otherRightOffset != null ? (Long)otherRightOffset.evaluate(otherResolver) : null))
                 && (((Number)bottom.evaluate(resolver)).longValue() == ((Number)other.bottom.evaluate(otherResolver)).longValue())
                 && (unit.evaluate(resolver) == other.unit.evaluate(otherResolver));
         }

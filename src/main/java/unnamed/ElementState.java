@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ElementState
 {
     public final String text;
@@ -22,7 +24,7 @@ public final class ElementState
     @Override
     public final boolean equals(final Object o) {
         // Two states are equal only when both text and visibility match.
-        return this == o || (o instanceof ElementState && inc0.e(this.text, ((ElementState)o).text) && this.isVisible == ((ElementState)o).isVisible);
+        return this == o || (o instanceof ElementState && Intrinsics.areEqual(this.text, ((ElementState)o).text) && this.isVisible == ((ElementState)o).isVisible);
     }
 
     @Override

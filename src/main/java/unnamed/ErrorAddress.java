@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorAddress extends AddressState {
     public final String errorMessage;
 
@@ -17,7 +19,7 @@ public final class ErrorAddress extends AddressState {
         }
         ErrorAddress errorAddress = (ErrorAddress) obj;
         // Equality depends only on errorMessage.
-        return inc0.e(this.errorMessage, errorAddress.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, errorAddress.errorMessage);
     }
 
     @Override

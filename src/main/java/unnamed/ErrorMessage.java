@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The error answer of a token load: a message to show, title and subtitle.
  */
@@ -21,7 +23,7 @@ public final class ErrorMessage extends TokenResponse {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
-        return inc0.e(this.messageTitle, errorMessage.messageTitle) && inc0.e(this.messageSubtitle, errorMessage.messageSubtitle);
+        return Intrinsics.areEqual(this.messageTitle, errorMessage.messageTitle) && Intrinsics.areEqual(this.messageSubtitle, errorMessage.messageSubtitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action holding a title and an optional badge text, compared by value.
  */
@@ -26,11 +28,11 @@ public final class ExtendDeliveryExpirationDateAction extends BaseAction {
 
         ExtendDeliveryExpirationDateAction action = (ExtendDeliveryExpirationDateAction) other;
 
-        if (!inc0.e(this.title, action.title)) {
+        if (!Intrinsics.areEqual(this.title, action.title)) {
             return false;
         }
 
-        if (!inc0.e(this.badgeText, action.badgeText)) {
+        if (!Intrinsics.areEqual(this.badgeText, action.badgeText)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure2 extends ResultOutcome {
 
     public final Throwable error;
@@ -10,12 +12,12 @@ public final class Failure2 extends ResultOutcome {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof Failure2 && inc0.e(this.error, ((Failure2)o).error));
+        return this == o || (o instanceof Failure2 && Intrinsics.areEqual(this.error, ((Failure2)o).error));
     }
 
     @Override
     public final int hashCode() {
-        // error must be non-null here, although equals accepts null through inc0.e.
+        // error must be non-null here, although equals accepts null through Intrinsics.areEqual.
         return this.error.hashCode();
     }
 

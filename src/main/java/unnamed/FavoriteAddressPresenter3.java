@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.address.models.FavoriteAddress;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 
@@ -68,7 +69,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
         while (start <= end) {
             // Until the first kept character is found, the front is checked. After that, only the
             // back is checked.
-            boolean blank = inc0.g(s.charAt(!startFound ? start : end), 32) <= 0;
+            boolean blank = Intrinsics.compare(s.charAt(!startFound ? start : end), 32) <= 0;
             if (!startFound) {
                 if (!blank) {
                     startFound = true;
@@ -146,9 +147,9 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
             courierComment = "";
         }
         DivBackgroundHelper helper = this.divBackgroundHelper;
-        // The negated inc0.e check of the snapshot owner against the current mapped address feeds
+        // The negated Intrinsics.areEqual check of the snapshot owner against the current mapped address feeds
         // one flag. Only applyLocation changes that address.
-        return new FormState(title, name, shortText, comment, entrance, fullText, floor, apartment, intercom, courierComment, true, helper.isTitleEditable(), !inc0.e(this.initialValues.owner, FavoriteAddressMapper.toAddress(this.favoriteAddress, null)), true, helper.isHeightRestricted());
+        return new FormState(title, name, shortText, comment, entrance, fullText, floor, apartment, intercom, courierComment, true, helper.isTitleEditable(), !Intrinsics.areEqual(this.initialValues.owner, FavoriteAddressMapper.toAddress(this.favoriteAddress, null)), true, helper.isHeightRestricted());
     }
 
     @Override // unnamed.PresenterBase
@@ -239,7 +240,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
         MultiKindHolder multiKindHolder = this.initialValues;
         // The location is checked first. A differing location returns false without reading any
         // input.
-        if (inc0.e(multiKindHolder.owner, FavoriteAddressMapper.toAddress(this.favoriteAddress, null))) {
+        if (Intrinsics.areEqual(multiKindHolder.owner, FavoriteAddressMapper.toAddress(this.favoriteAddress, null))) {
             String nameInput = viewState.e();
             String commentInput = viewState.D();
             String entranceInput = viewState.g();
@@ -248,19 +249,19 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
             String intercomInput = viewState.k();
             String courierCommentInput = viewState.h();
             String initialName = (String) multiKindHolder.helper;
-            if (inc0.e(initialName, trimmed(nameInput))) {
+            if (Intrinsics.areEqual(initialName, trimmed(nameInput))) {
                 String initialComment = (String) multiKindHolder.holder;
-                if (inc0.e(initialComment, trimmed(commentInput))) {
+                if (Intrinsics.areEqual(initialComment, trimmed(commentInput))) {
                     String initialEntrance = (String) multiKindHolder.key;
-                    if (inc0.e(initialEntrance, trimmed(entranceInput))) {
+                    if (Intrinsics.areEqual(initialEntrance, trimmed(entranceInput))) {
                         String initialFloor = (String) multiKindHolder.values;
-                        if (inc0.e(initialFloor, trimmed(floorInput))) {
+                        if (Intrinsics.areEqual(initialFloor, trimmed(floorInput))) {
                             String initialApartment = (String) multiKindHolder.pending;
-                            if (inc0.e(initialApartment, trimmed(apartmentInput))) {
+                            if (Intrinsics.areEqual(initialApartment, trimmed(apartmentInput))) {
                                 String initialIntercom = (String) multiKindHolder.cache;
-                                if (inc0.e(initialIntercom, trimmed(intercomInput))) {
+                                if (Intrinsics.areEqual(initialIntercom, trimmed(intercomInput))) {
                                     String initialCourierComment = (String) multiKindHolder.state;
-                                    if (inc0.e(initialCourierComment, trimmed(courierCommentInput))) {
+                                    if (Intrinsics.areEqual(initialCourierComment, trimmed(courierCommentInput))) {
                                         return true;
                                     }
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
     public final FavoritesTapController handler;
 
@@ -31,7 +33,7 @@ public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
         if (!(obj instanceof FavoritesTapListener) || !(obj instanceof c5i)) {
             return false;
         }
-        return inc0.e(P(), ((c5i) obj).P());
+        return Intrinsics.areEqual(P(), ((c5i) obj).P());
     }
 
     @Override

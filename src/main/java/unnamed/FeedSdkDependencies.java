@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for every collaborator the feed SDK is built from. equals, hashCode and
@@ -77,61 +78,61 @@ public final class FeedSdkDependencies {
             return false;
         }
         FeedSdkDependencies feedSdkDependencies = (FeedSdkDependencies) obj;
-        if (!inc0.e(this.context, feedSdkDependencies.context)) {
+        if (!Intrinsics.areEqual(this.context, feedSdkDependencies.context)) {
             return false;
         }
-        if (!inc0.e(this.activityProvider, feedSdkDependencies.activityProvider)) {
+        if (!Intrinsics.areEqual(this.activityProvider, feedSdkDependencies.activityProvider)) {
             return false;
         }
-        if (!inc0.e(this.divkitConfigurationProvider, feedSdkDependencies.divkitConfigurationProvider)) {
+        if (!Intrinsics.areEqual(this.divkitConfigurationProvider, feedSdkDependencies.divkitConfigurationProvider)) {
             return false;
         }
-        if (!inc0.e(this.mapiClient, feedSdkDependencies.mapiClient)) {
+        if (!Intrinsics.areEqual(this.mapiClient, feedSdkDependencies.mapiClient)) {
             return false;
         }
-        if (!inc0.e(this.appMetricaFacadeFactory, feedSdkDependencies.appMetricaFacadeFactory)) {
+        if (!Intrinsics.areEqual(this.appMetricaFacadeFactory, feedSdkDependencies.appMetricaFacadeFactory)) {
             return false;
         }
-        if (!inc0.e(this.realtimeAnalyticsConfig, feedSdkDependencies.realtimeAnalyticsConfig)) {
+        if (!Intrinsics.areEqual(this.realtimeAnalyticsConfig, feedSdkDependencies.realtimeAnalyticsConfig)) {
             return false;
         }
-        if (!inc0.e(this.config, feedSdkDependencies.config)) {
+        if (!Intrinsics.areEqual(this.config, feedSdkDependencies.config)) {
             return false;
         }
-        if (!inc0.e(this.healthFacade, feedSdkDependencies.healthFacade)) {
+        if (!Intrinsics.areEqual(this.healthFacade, feedSdkDependencies.healthFacade)) {
             return false;
         }
-        if (!inc0.e(this.divParseHealthFacade, feedSdkDependencies.divParseHealthFacade)) {
+        if (!Intrinsics.areEqual(this.divParseHealthFacade, feedSdkDependencies.divParseHealthFacade)) {
             return false;
         }
-        if (!inc0.e(this.externalDescriptors, feedSdkDependencies.externalDescriptors)) {
+        if (!Intrinsics.areEqual(this.externalDescriptors, feedSdkDependencies.externalDescriptors)) {
             return false;
         }
-        if (!inc0.e(this.actionRouter, feedSdkDependencies.actionRouter)) {
+        if (!Intrinsics.areEqual(this.actionRouter, feedSdkDependencies.actionRouter)) {
             return false;
         }
-        if (!inc0.e(this.errorViewControllerFactory, feedSdkDependencies.errorViewControllerFactory)) {
+        if (!Intrinsics.areEqual(this.errorViewControllerFactory, feedSdkDependencies.errorViewControllerFactory)) {
             return false;
         }
-        if (!inc0.e(this.issueMapper, feedSdkDependencies.issueMapper)) {
+        if (!Intrinsics.areEqual(this.issueMapper, feedSdkDependencies.issueMapper)) {
             return false;
         }
-        if (!inc0.e(this.networkCaching, feedSdkDependencies.networkCaching)) {
+        if (!Intrinsics.areEqual(this.networkCaching, feedSdkDependencies.networkCaching)) {
             return false;
         }
-        if (!inc0.e(this.documentCacheFallbacksProvider, feedSdkDependencies.documentCacheFallbacksProvider)) {
+        if (!Intrinsics.areEqual(this.documentCacheFallbacksProvider, feedSdkDependencies.documentCacheFallbacksProvider)) {
             return false;
         }
-        if (!inc0.e(this.swipeRefreshConfigurator, feedSdkDependencies.swipeRefreshConfigurator)) {
+        if (!Intrinsics.areEqual(this.swipeRefreshConfigurator, feedSdkDependencies.swipeRefreshConfigurator)) {
             return false;
         }
-        if (!inc0.e(this.recyclerViewConfigurator, feedSdkDependencies.recyclerViewConfigurator)) {
+        if (!Intrinsics.areEqual(this.recyclerViewConfigurator, feedSdkDependencies.recyclerViewConfigurator)) {
             return false;
         }
-        if (!inc0.e(this.documentConverter, feedSdkDependencies.documentConverter)) {
+        if (!Intrinsics.areEqual(this.documentConverter, feedSdkDependencies.documentConverter)) {
             return false;
         }
-        if (!inc0.e(this.velocityMonitoring, feedSdkDependencies.velocityMonitoring)) {
+        if (!Intrinsics.areEqual(this.velocityMonitoring, feedSdkDependencies.velocityMonitoring)) {
             return false;
         }
         return true;

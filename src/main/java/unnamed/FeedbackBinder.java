@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.design.RatingBarComponent;
 import ru.yandex.taxi.feedback.FeedbackQuestionView;
 import ru.yandex.taxi.order.view.TopCircleButtonsView;
@@ -20,7 +21,7 @@ public final class FeedbackBinder implements ShuttleOrderInfoView {
 
     @Override
     public final void onFeedbackChanged(FeedbackState feedbackState) {
-        boolean hidden = inc0.e(feedbackState, FeedbackState.HIDDEN);
+        boolean hidden = Intrinsics.areEqual(feedbackState, FeedbackState.HIDDEN);
         ShuttleOrderInfoController controller = this.binding;
         FeedbackQuestionView feedbackQuestionView;
         VariantWrapper answerListener;

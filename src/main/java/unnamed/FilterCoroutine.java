@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,9 +49,9 @@ public final class FilterCoroutine extends hm50 implements Function2<Object, Obj
 
             if (dualModelHolder instanceof OrganizationImageState) {
                 OrganizationImageState organizationImageState = (OrganizationImageState) dualModelHolder;
-                if (inc0.e(organizationImageState.action, OpenPhotoAction.INSTANCE)) {
+                if (Intrinsics.areEqual(organizationImageState.action, OpenPhotoAction.INSTANCE)) {
                     // Remember the position of the target image among the photos
-                    if (intHolder.element == -1 && inc0.e(organizationImageState.image, this.target)) {
+                    if (intHolder.element == -1 && Intrinsics.areEqual(organizationImageState.image, this.target)) {
                         // Only the first matching image is recorded; later matches keep counting
                         // but don't move the position.
                         intHolder.element = intHolder2.element;

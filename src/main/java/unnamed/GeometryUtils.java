@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class GeometryUtils {
     public static final ShapeSpec createDefault() {
         return new ShapeSpec(0);
@@ -11,7 +13,7 @@ public abstract class GeometryUtils {
         int length = label.length();
         for (int i = 0; i < length; i++) {
             char ch = label.charAt(i);
-            if (inc0.g(ch, 128) >= 0) {
+            if (Intrinsics.compare(ch, 128) >= 0) {
                 return true;
             }
             if (Character.isLetter(ch)) {

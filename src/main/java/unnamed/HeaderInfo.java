@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value object; equals, hashCode and toString cover all nine fields in the same order.
  */
@@ -45,16 +47,16 @@ public final class HeaderInfo {
             return false;
         }
         HeaderInfo that = (HeaderInfo) other;
-        // Object fields go through inc0.e, so nulls are tolerated here even though hashCode
+        // Object fields go through Intrinsics.areEqual, so nulls are tolerated here even though hashCode
         // rejects them.
-        if (!inc0.e(sourceAddress, that.sourceAddress)) return false;
-        if (!inc0.e(destinationAddress, that.destinationAddress)) return false;
-        if (!inc0.e(addressesContentDescription, that.addressesContentDescription)) return false;
-        if (!inc0.e(tariffName, that.tariffName)) return false;
-        if (!inc0.e(tariffClass, that.tariffClass)) return false;
-        if (!inc0.e(tariffDescription, that.tariffDescription)) return false;
-        if (!inc0.e(price, that.price)) return false;
-        if (!inc0.e(priceDetails, that.priceDetails)) return false;
+        if (!Intrinsics.areEqual(sourceAddress, that.sourceAddress)) return false;
+        if (!Intrinsics.areEqual(destinationAddress, that.destinationAddress)) return false;
+        if (!Intrinsics.areEqual(addressesContentDescription, that.addressesContentDescription)) return false;
+        if (!Intrinsics.areEqual(tariffName, that.tariffName)) return false;
+        if (!Intrinsics.areEqual(tariffClass, that.tariffClass)) return false;
+        if (!Intrinsics.areEqual(tariffDescription, that.tariffDescription)) return false;
+        if (!Intrinsics.areEqual(price, that.price)) return false;
+        if (!Intrinsics.areEqual(priceDetails, that.priceDetails)) return false;
         if (tariffInfoVisible != that.tariffInfoVisible) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderPart {
     public final CharSequence subtitle;
     public final CharSequence title;
@@ -17,7 +19,7 @@ public final class HeaderPart {
             return false;
         }
         HeaderPart headerPart = (HeaderPart) obj;
-        return inc0.e(this.title, headerPart.title) && inc0.e(this.subtitle, headerPart.subtitle);
+        return Intrinsics.areEqual(this.title, headerPart.title) && Intrinsics.areEqual(this.subtitle, headerPart.subtitle);
     }
 
     public final int hashCode() {

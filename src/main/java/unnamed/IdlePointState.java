@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdlePointState
         extends PointState
 {
@@ -29,7 +31,7 @@ public final class IdlePointState
       return false;
     }
     IdlePointState iws = (IdlePointState)o;
-    if (!inc0.e(iconModel, iws.iconModel)) {
+    if (!Intrinsics.areEqual(iconModel, iws.iconModel)) {
       return false;
     }
     return true;

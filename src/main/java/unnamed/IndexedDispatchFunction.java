@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -115,7 +116,7 @@ public final class IndexedDispatchFunction implements Function1 {
                         GalleryItem next = it2.next();
                         GalleryImageItem imageItem = next instanceof GalleryImageItem ? (GalleryImageItem) next : null;
                         ImageInfo image = imageItem != null ? imageItem.image : null;
-                        if (inc0.e(image != null ? image.id : null, str)) {
+                        if (Intrinsics.areEqual(image != null ? image.id : null, str)) {
                             break;
                         } else {
                             i3++;

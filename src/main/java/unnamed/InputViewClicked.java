@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputViewClicked implements ViewEvent {
 
     public final ResultCallback3 pointType;
@@ -31,10 +33,10 @@ public final class InputViewClicked implements ViewEvent {
             return false;
         } else {
             InputViewClicked clicked = (InputViewClicked) other;
-            if (!inc0.e(this.pointType, clicked.pointType)) {
+            if (!Intrinsics.areEqual(this.pointType, clicked.pointType)) {
                 return false;
             } else {
-                // focusTarget is compared by reference, while pointType goes through inc0.e.
+                // focusTarget is compared by reference, while pointType goes through Intrinsics.areEqual.
                 return this.focusTarget == clicked.focusTarget;
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntersectingCompositeNode extends CompositeNode {
     public final List children;
@@ -65,10 +66,10 @@ public final class IntersectingCompositeNode extends CompositeNode {
         }
         IntersectingCompositeNode other = (IntersectingCompositeNode) obj;
         // commonItems is left out because it is derived from children.
-        if (!inc0.e(this.children, other.children)) {
+        if (!Intrinsics.areEqual(this.children, other.children)) {
             return false;
         }
-        if (!inc0.e(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

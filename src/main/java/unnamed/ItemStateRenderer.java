@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Group;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 
@@ -22,7 +23,7 @@ public final class ItemStateRenderer implements ListenerRegistry3 {
     @Override
     public final void registerListener(ItemScreenState state) {
         ItemContent itemState;
-        if (inc0.e(state, ItemLoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ItemLoadingState.INSTANCE)) {
             itemState = null;
         } else if (state instanceof ItemContentState) {
             itemState = ((ItemContentState) state).content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemVisitable
   implements VisitableElement
 {
@@ -29,7 +31,7 @@ public final class ItemVisitable
       return false;
     }
     ItemVisitable other = (ItemVisitable)o;
-    return inc0.e(item, other.item);
+    return Intrinsics.areEqual(item, other.item);
   }
   
   @Override

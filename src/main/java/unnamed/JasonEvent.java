@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JasonEvent {
     public final String name;
     public final Object data;
@@ -20,7 +22,7 @@ public final class JasonEvent {
             return false;
         }
         JasonEvent other = (JasonEvent) obj;
-        return inc0.e(this.name, other.name) && inc0.e(this.data, other.data);
+        return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.data, other.data);
     }
 
     public final int hashCode() {

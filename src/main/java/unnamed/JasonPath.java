@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JasonPath {
   public final List fragments;
@@ -34,7 +35,7 @@ public final class JasonPath {
       }
 
       JasonPath path = (JasonPath) other;
-      if (!inc0.e(this.fragments, path.fragments)) {
+      if (!Intrinsics.areEqual(this.fragments, path.fragments)) {
         return false;
       }
     }

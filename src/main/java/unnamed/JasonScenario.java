@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JasonScenario {
     public final String name;
@@ -28,7 +29,7 @@ public final class JasonScenario {
             return false;
         }
         JasonScenario jasonScenario = (JasonScenario) obj;
-        if (!inc0.e(this.name, jasonScenario.name) || !Arrays.equals(this.text, jasonScenario.text) || !inc0.e(this.props, jasonScenario.props)) {
+        if (!Intrinsics.areEqual(this.name, jasonScenario.name) || !Arrays.equals(this.text, jasonScenario.text) || !Intrinsics.areEqual(this.props, jasonScenario.props)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions {
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
@@ -73,7 +75,7 @@ public final class KeyboardOptions {
         }
         final Boolean autoCorrectEnabled = this.autoCorrectEnabled;
         final Boolean autoCorrectEnabled2 = other.autoCorrectEnabled;
-        if (!inc0.e(autoCorrectEnabled, autoCorrectEnabled2)) {
+        if (!Intrinsics.areEqual(autoCorrectEnabled, autoCorrectEnabled2)) {
             return false;
         }
         final int keyboardType = this.keyboardType;
@@ -89,17 +91,17 @@ public final class KeyboardOptions {
 
         final pku platformImeOptions = this.platformImeOptions;
         final pku platformImeOptions2 = other.platformImeOptions;
-        if (!inc0.e(platformImeOptions, platformImeOptions2)) {
+        if (!Intrinsics.areEqual(platformImeOptions, platformImeOptions2)) {
             return false;
         }
         final Boolean showKeyboardOnFocus = this.showKeyboardOnFocus;
         final Boolean showKeyboardOnFocus2 = other.showKeyboardOnFocus;
-        if (!inc0.e(showKeyboardOnFocus, showKeyboardOnFocus2)) {
+        if (!Intrinsics.areEqual(showKeyboardOnFocus, showKeyboardOnFocus2)) {
             return false;
         }
         final LocaleList2 hintLocales = this.hintLocales;
         final LocaleList2 hintLocales2 = other.hintLocales;
-        return inc0.e(hintLocales, hintLocales2);
+        return Intrinsics.areEqual(hintLocales, hintLocales2);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.objects.LackOfMoneyNotificationDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LackOfMoneyItem {
     public final String key;
@@ -24,14 +25,14 @@ public final class LackOfMoneyItem {
             return false;
         }
         LackOfMoneyItem lackOfMoneyItem = (LackOfMoneyItem) obj;
-        if (!inc0.e(this.key, lackOfMoneyItem.key) || !inc0.e(this.kind, lackOfMoneyItem.kind)) {
+        if (!Intrinsics.areEqual(this.key, lackOfMoneyItem.key) || !Intrinsics.areEqual(this.kind, lackOfMoneyItem.kind)) {
             return false;
         }
         NotificationWrapper ownPayload = this.payload;
         LackOfMoneyNotificationDto lackOfMoneyNotificationDto = ownPayload != null ? (LackOfMoneyNotificationDto) ownPayload.value : null;
         NotificationWrapper otherPayload = lackOfMoneyItem.payload;
         LackOfMoneyNotificationDto lackOfMoneyNotificationDto2 = otherPayload != null ? (LackOfMoneyNotificationDto) otherPayload.value : null;
-        return inc0.e(lackOfMoneyNotificationDto, lackOfMoneyNotificationDto2);
+        return Intrinsics.areEqual(lackOfMoneyNotificationDto, lackOfMoneyNotificationDto2);
     }
 
     @Override

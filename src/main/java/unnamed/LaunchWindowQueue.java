@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Priority-ordered queue of windows waiting to launch; only the head entry becomes current and is
@@ -62,7 +63,7 @@ public final class LaunchWindowQueue {
             LaunchWindowEntry currentEntry = this.current;
             // The new head is launched only if its key differs from current's; an empty queue
             // leaves nothing to launch.
-            if (!inc0.e(currentEntry != null ? currentEntry.key : null, next != null ? next.key : null)) {
+            if (!Intrinsics.areEqual(currentEntry != null ? currentEntry.key : null, next != null ? next.key : null)) {
                 this.current = next;
             } else {
                 next = null;

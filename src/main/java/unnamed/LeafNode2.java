@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeafNode2 implements OptionMarker {
     public final String content;
 
@@ -16,7 +18,7 @@ public final class LeafNode2 implements OptionMarker {
             return false;
         }
         LeafNode2 other = (LeafNode2) obj;
-        if (!inc0.e(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
         return true;

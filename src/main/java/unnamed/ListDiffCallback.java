@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts two lists to DiffCallback2 in one of two modes chosen by the constructor.
@@ -23,7 +24,7 @@ public class ListDiffCallback extends DiffCallback2 {
     }
 
     /**
-     * Mode 1: null lists become paf.a, and item checks use the supplied function or inc0.e.
+     * Mode 1: null lists become paf.a, and item checks use the supplied function or Intrinsics.areEqual.
      */
     public ListDiffCallback(List list, List list2, ItemEqualityFunction callback) {
         this.comparisonMode = 1;
@@ -42,7 +43,7 @@ public class ListDiffCallback extends DiffCallback2 {
                 return ((DiffCallback3) this.callback).areContentsTheSame(oldItem, newItem);
             }
             default:
-                return inc0.e(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
+                return Intrinsics.areEqual(this.oldItems.get(oldItemPosition), this.newItems.get(newItemPosition));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadPortion extends LoaderEvent {
 
     public final PatchParams patchParams;
@@ -24,10 +26,10 @@ public final class LoadPortion extends LoaderEvent {
             return false;
         }
         LoadPortion that = (LoadPortion) other;
-        // Nulls are tolerated here through inc0.e, but hashCode below requires both fields to be
+        // Nulls are tolerated here through Intrinsics.areEqual, but hashCode below requires both fields to be
         // non-null.
-        if (!inc0.e(patchParams, that.patchParams)) return false;
-        if (!inc0.e(queryParams, that.queryParams)) return false;
+        if (!Intrinsics.areEqual(patchParams, that.patchParams)) return false;
+        if (!Intrinsics.areEqual(queryParams, that.queryParams)) return false;
         return true;
 
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState implements GridLoadState {
     public final String gridId;
@@ -27,10 +28,10 @@ public final class LoadingState implements GridLoadState {
         }
         LoadingState other = (LoadingState) o;
         String gridId = other.gridId;
-        if (!inc0.e(this.gridId, gridId)) {
+        if (!Intrinsics.areEqual(this.gridId, gridId)) {
             return false;
         }
-        if (!inc0.e(models, other.models)) {
+        if (!Intrinsics.areEqual(models, other.models)) {
             return false;
         }
         // Equality covers gridId, models and isFallback only; isCached is always false and not

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalUuid extends ComponentBase {
     public final UUID localUuid;
@@ -15,7 +16,7 @@ public final class LocalUuid extends ComponentBase {
             return true;
         }
         // Equal when the UUID values are equal.
-        return (obj instanceof LocalUuid) && inc0.e(this.localUuid, ((LocalUuid) obj).localUuid);
+        return (obj instanceof LocalUuid) && Intrinsics.areEqual(this.localUuid, ((LocalUuid) obj).localUuid);
     }
 
     @Override

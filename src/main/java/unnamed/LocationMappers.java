@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -409,7 +410,7 @@ public abstract class LocationMappers {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!inc0.e(((ClarifyResponse.ClarifyTitle) found).getId(), clarifyId));
+                        } while (!Intrinsics.areEqual(((ClarifyResponse.ClarifyTitle) found).getId(), clarifyId));
                         ClarifyResponse.ClarifyTitle clarifyTitle = (ClarifyResponse.ClarifyTitle) found;
                         String clarifyTitleText = clarifyTitle != null ? clarifyTitle.getTitle() : null;
                         if (clarifyTitleText == null) {

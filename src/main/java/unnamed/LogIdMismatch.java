@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogIdMismatch extends SctCheckResult {
     public final String sctLogId;
     public final String logId;
@@ -21,11 +23,11 @@ public final class LogIdMismatch extends SctCheckResult {
             return false;
         }
         LogIdMismatch other = (LogIdMismatch)o;
-        if (!inc0.e(this.sctLogId, other.sctLogId)) {
+        if (!Intrinsics.areEqual(this.sctLogId, other.sctLogId)) {
             return false;
         }
 
-        return inc0.e(this.logId, other.logId);
+        return Intrinsics.areEqual(this.logId, other.logId);
     }
 
     @Override

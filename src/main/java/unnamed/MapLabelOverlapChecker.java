@@ -12,6 +12,7 @@ import com.yandex.runtime.image.ImageProvider;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether a label placed at an object's location would hit other markers, placemarks, the
@@ -70,7 +71,7 @@ public final class MapLabelOverlapChecker {
             MapObjectKey mapObjectKey2 = (MapObjectKey) entry.getKey();
             LabelEntry labelEntry = (LabelEntry) entry.getValue();
             // Skips the entry of the object being placed.
-            if (inc0.e(mapObjectKey2, mapObjectKey)) {
+            if (Intrinsics.areEqual(mapObjectKey2, mapObjectKey)) {
                 continue;
             }
             PlacemarkFactory placemarkFactory = labelEntry.placemark;

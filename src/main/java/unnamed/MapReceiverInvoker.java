@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.linked_order.models.net.dto.track.LinkedOrderTrackDto;
@@ -161,9 +162,9 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
             OrderStatePresenter orderStatePresenter = (OrderStatePresenter) this.receiver;
             // Empty and error events give null. Loading gives a card with the flag set. Data gives
             // a card with the flag clear.
-            boolean isEmpty = inc0.e(orderEventState, EmptyState.INSTANCE);
+            boolean isEmpty = Intrinsics.areEqual(orderEventState, EmptyState.INSTANCE);
             OrderCardState orderCardState = null;
-            if (!isEmpty && !inc0.e(orderEventState, ErrorState.INSTANCE)) {
+            if (!isEmpty && !Intrinsics.areEqual(orderEventState, ErrorState.INSTANCE)) {
                OrderStatus status;
                if (orderEventState instanceof DataState) {
                   status = ((DataState) orderEventState).status;
@@ -196,13 +197,13 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
             // Loading is reset first, so only a LoadingStateEvent leaves it true. Empty and data
             // events change nothing else.
             cardPresenter.loading = false;
-            if (inc0.e(orderEventState, ErrorState.INSTANCE)) {
+            if (Intrinsics.areEqual(orderEventState, ErrorState.INSTANCE)) {
                // The state is refreshed before the current card state is logged with the error.
                cardPresenter.refreshState();
                OrderCardState orderCardState = cardPresenter.cardState;
                cardPresenter.analytics.logState(orderCardState, "error");
                ((CardView) cardPresenter.getView()).setError(true);
-            } else if (!inc0.e(orderEventState, EmptyState.INSTANCE) && !(orderEventState instanceof DataState)) {
+            } else if (!Intrinsics.areEqual(orderEventState, EmptyState.INSTANCE) && !(orderEventState instanceof DataState)) {
                if (orderEventState instanceof LoadingStateEvent) {
                   cardPresenter.loading = true;
                } else {
@@ -234,7 +235,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
             OrderEventState orderEventState = (OrderEventState) p1;
             // Empty and error events give Summary.EMPTY, and so does an error event with a null
             // status.
-            if (!inc0.e(orderEventState, EmptyState.INSTANCE) && !inc0.e(orderEventState, ErrorState.INSTANCE)) {
+            if (!Intrinsics.areEqual(orderEventState, EmptyState.INSTANCE) && !Intrinsics.areEqual(orderEventState, ErrorState.INSTANCE)) {
                OrderStatus status;
                if (!(orderEventState instanceof ErrorDataState)) {
                   if (orderEventState instanceof DataState) {

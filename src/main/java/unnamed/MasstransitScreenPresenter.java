@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yandex.mapkit.geometry.Point;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One presenter class with two configurations, fixed by the constructor used. The dependency and
@@ -154,7 +155,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 }
                 StateValue state = ((StateHolder22) getArgs()).state;
                 StateConstants empty = StateConstants.EMPTY;
-                boolean result = inc0.e(state, empty);
+                boolean result = Intrinsics.areEqual(state, empty);
                 // Only EMPTY or LoadedValue states are accepted here; any other state throws NoWhenBranchMatchedException.
                 if (!result) {
                     if (!(state instanceof LoadedValue)) {
@@ -223,7 +224,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
             case 0: {
                 StateValue state = ((StateHolder22) getArgs()).state;
                 StateConstants empty = StateConstants.EMPTY;
-                boolean result = inc0.e(state, empty);
+                boolean result = Intrinsics.areEqual(state, empty);
                 int count;
                 // An empty state passes 6 to the fragment, a loaded state passes 3; any other
                 // state throws before any dependency is resolved.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModalViewPayload {
     public final ButtonsUpdate buttons;
     public final ModalCancelItems cancelItems;
@@ -40,6 +42,6 @@ public final class ModalViewPayload {
             return false;
         }
         ModalViewPayload modalViewPayload = (ModalViewPayload) obj;
-        return inc0.e(this.orderId, modalViewPayload.orderId) && inc0.e(this.type, modalViewPayload.type) && inc0.e(this.image, modalViewPayload.image) && inc0.e(this.titleAndText, modalViewPayload.titleAndText) && inc0.e(this.cancelItems, modalViewPayload.cancelItems) && inc0.e(this.buttons, modalViewPayload.buttons);
+        return Intrinsics.areEqual(this.orderId, modalViewPayload.orderId) && Intrinsics.areEqual(this.type, modalViewPayload.type) && Intrinsics.areEqual(this.image, modalViewPayload.image) && Intrinsics.areEqual(this.titleAndText, modalViewPayload.titleAndText) && Intrinsics.areEqual(this.cancelItems, modalViewPayload.cancelItems) && Intrinsics.areEqual(this.buttons, modalViewPayload.buttons);
     }
 }

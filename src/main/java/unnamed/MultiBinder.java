@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -47,7 +48,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
         View host = target;
         // Stops at the first ancestor tagged TRUE. Reaching a parent that is not a View ends the
         // walk with no host.
-        while (host != null && !inc0.e(host.getTag(R.id.div_views_container_div_view_from_di), Boolean.TRUE)) {
+        while (host != null && !Intrinsics.areEqual(host.getTag(R.id.div_views_container_div_view_from_di), Boolean.TRUE)) {
             ViewParent parent = host.getParent();
             if (parent instanceof View) {
                 host = (View) parent;
@@ -63,7 +64,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
 
         // The registered tag makes this setup run once per host view. It is set only after the
         // listener is in place.
-        if (!inc0.e(host.getTag(R.id.div_engine_support_fetch_registered), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(host.getTag(R.id.div_engine_support_fetch_registered), Boolean.TRUE)) {
             xmi builtinVariableController = context.b.j();
             // Only names not yet declared are added, so values already present are kept. Defaults
             // are 0.0, except density at 1.0 and is_tablet false.

@@ -20,6 +20,7 @@ import java.util.TimeZone;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.experiment.PinAbsenceExperiment;
 import ru.yandex.taxi.masstransit.MassTransitStopsExperiment;
@@ -367,11 +368,11 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 TrapEvent event = (TrapEvent) this.first;
                 TrapState state = (TrapState) this.second;
                 String text = "";
-                // Text is returned only for a TRAP event whose id inc0.e accepts against the
+                // Text is returned only for a TRAP event whose id Intrinsics.areEqual accepts against the
                 // state's trapId. Every other event yields the empty string, never null.
                 if (event.type == TrapEventType.TRAP) {
                     String trapId = state.trapId;
-                    if (inc0.e(event.id, trapId)) {
+                    if (Intrinsics.areEqual(event.id, trapId)) {
                         text = state.text;
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value. equals, hashCode and toString all cover title, subtitle and action.
  */
@@ -26,7 +28,7 @@ public final class MultiorderDialogButton {
             return false;
         }
         MultiorderDialogButton multiorderDialogButton = (MultiorderDialogButton) obj;
-        return inc0.e(this.title, multiorderDialogButton.title) && inc0.e(this.subtitle, multiorderDialogButton.subtitle) && inc0.e(this.action, multiorderDialogButton.action);
+        return Intrinsics.areEqual(this.title, multiorderDialogButton.title) && Intrinsics.areEqual(this.subtitle, multiorderDialogButton.subtitle) && Intrinsics.areEqual(this.action, multiorderDialogButton.action);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class NamedValue2 implements pik {
@@ -20,7 +21,7 @@ public final class NamedValue2 implements pik {
         if (namedValue2 == null) {
             return false;
         }
-        return inc0.e(this.name.a(parentBindings), namedValue2.name.a(actualBindings)) && inc0.e(this.value.a(parentBindings), namedValue2.value.a(actualBindings));
+        return Intrinsics.areEqual(this.name.a(parentBindings), namedValue2.name.a(actualBindings)) && Intrinsics.areEqual(this.value.a(parentBindings), namedValue2.value.a(actualBindings));
     }
 
     /**

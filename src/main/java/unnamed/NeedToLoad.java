@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A load request keyed only by chatId; its analytics attributes are always null.
@@ -31,10 +32,10 @@ public final class NeedToLoad extends LoadRequest2 {
             return false;
         }
         NeedToLoad needToLoad = (NeedToLoad) obj;
-        if (!inc0.e(this.chatId, needToLoad.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, needToLoad.chatId)) {
             return false;
         }
-        if (!inc0.e(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

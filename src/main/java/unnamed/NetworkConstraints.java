@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.NetworkType;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConstraints {
 
@@ -71,7 +72,7 @@ public final class NetworkConstraints {
         if (this.contentTriggerMaxDelayMillis != that.contentTriggerMaxDelayMillis) return false;
         // Network types are compared by identity, not by equals.
         if (this.requiredNetworkType != that.requiredNetworkType) return false;
-        return inc0.e(this.contentUriTriggers, that.contentUriTriggers);
+        return Intrinsics.areEqual(this.contentUriTriggers, that.contentUriTriggers);
     }
 
     @Override

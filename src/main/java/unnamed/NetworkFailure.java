@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome of a network result: two failures are equal when their errors match under
- * inc0.e, and the hash is the error's hash.
+ * Intrinsics.areEqual, and the hash is the error's hash.
  */
 public final class NetworkFailure extends NetworkResult {
     public final NetworkError networkError;
@@ -20,7 +22,7 @@ public final class NetworkFailure extends NetworkResult {
             return false;
         }
         NetworkFailure networkFailure = (NetworkFailure) obj;
-        if (!inc0.e(this.networkError, networkFailure.networkError)) {
+        if (!Intrinsics.areEqual(this.networkError, networkFailure.networkError)) {
             return false;
         }
         return true;

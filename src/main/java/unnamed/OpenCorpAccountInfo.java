@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCorpAccountInfo {
     /**
      * Shared instance whose title and subtitle are both empty strings.
@@ -22,10 +24,10 @@ public final class OpenCorpAccountInfo {
             return false;
         }
         OpenCorpAccountInfo other = (OpenCorpAccountInfo) o;
-        if (!inc0.e(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!inc0.e(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

@@ -43,6 +43,7 @@ import javax.inject.Provider;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.delivery.models.data.OrderDraftDeliveryRouteExtraData;
@@ -140,7 +141,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                         MainTransportMode mainMode = MainTransportMode.INSTANCE;
                         TransportMode currentMode = state.mode;
                         String afterScreen;
-                        if (inc0.e(currentMode, mainMode)) {
+                        if (Intrinsics.areEqual(currentMode, mainMode)) {
                             afterScreen = "transport_main";
                         } else {
                             if (!(currentMode instanceof StopTransportMode)) {
@@ -285,7 +286,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     pointFactory.settings.getClass();
                     // pointSource is fixed to POINT_B here, so the navigator tag is set only if
                     // both sources render the same string.
-                    String navigatorTag = inc0.e(pointSource.asString(), PointSource.SERVICE_NAVIGATOR_B.asString()) ? "navigator" : null;
+                    String navigatorTag = Intrinsics.areEqual(pointSource.asString(), PointSource.SERVICE_NAVIGATOR_B.asString()) ? "navigator" : null;
                     GeoPoint geoPoint = (GeoPoint) payload;
                     PointSpec pointSpec = new PointSpec(pointSource, geoPoint, null, false, false, null, navigatorTag, null, null, 956);
                     long currentTime = pointFactory.clock.currentTime();

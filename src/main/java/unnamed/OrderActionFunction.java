@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.mlutp.orders.state.KnownOrder;
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -285,9 +286,9 @@ public final class OrderActionFunction implements Function1 {
                     ArrayList list = new ArrayList<>();
                     for (Object item : orders) {
                         KnownOrder order = (KnownOrder) item;
-                        // An order matches only when inc0.e holds for its source and argument and
+                        // An order matches only when Intrinsics.areEqual holds for its source and argument and
                         // its id is in the arg collection.
-                        if (inc0.e(order.getSource(), (String) this.argument)) {
+                        if (Intrinsics.areEqual(order.getSource(), (String) this.argument)) {
                             String id = order.getId();
                             if (((Collection) this.arg).contains(id)) {
                                 list.add(item);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for three strings. All three take part in equals, hashCode and toString.
  */
@@ -23,13 +25,13 @@ public final class OrderButtonValidateNotification {
             return false;
         }
         OrderButtonValidateNotification other = (OrderButtonValidateNotification) o;
-        if (!inc0.e(this.initialAlertText, other.initialAlertText)) {
+        if (!Intrinsics.areEqual(this.initialAlertText, other.initialAlertText)) {
             return false;
         }
-        if (!inc0.e(this.separator, other.separator)) {
+        if (!Intrinsics.areEqual(this.separator, other.separator)) {
             return false;
         }
-        if (!inc0.e(this.imageTag, other.imageTag)) {
+        if (!Intrinsics.areEqual(this.imageTag, other.imageTag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event describing a failed order creation, with an optional description and revision.
  */
@@ -25,7 +27,7 @@ public final class OrderCreateFailed extends OrderEvent {
         }
         OrderCreateFailed orderCreateFailed = (OrderCreateFailed) obj;
         // Equality uses all four fields, the same ones hashCode combines.
-        if (!inc0.e(this.type, orderCreateFailed.type) || !inc0.e(this.deliveryId, orderCreateFailed.deliveryId) || !inc0.e(this.failureDescription, orderCreateFailed.failureDescription) || !inc0.e(this.revision, orderCreateFailed.revision)) {
+        if (!Intrinsics.areEqual(this.type, orderCreateFailed.type) || !Intrinsics.areEqual(this.deliveryId, orderCreateFailed.deliveryId) || !Intrinsics.areEqual(this.failureDescription, orderCreateFailed.failureDescription) || !Intrinsics.areEqual(this.revision, orderCreateFailed.revision)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.objects.Driver;
 import com.yandex.go.taxi.order.models.api.objects.TaxiOrderAdditionalData;
 import com.yandex.go.taxi.order.models.api.response.SearchInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.OrderDetailsDriverExperiment;
 
@@ -32,16 +33,16 @@ public final class OrderDependencies {
             return false;
         }
         OrderDependencies orderDependencies = (OrderDependencies) obj;
-        if (!inc0.e(this.additionalData, orderDependencies.additionalData)) {
+        if (!Intrinsics.areEqual(this.additionalData, orderDependencies.additionalData)) {
             return false;
         }
-        if (!inc0.e(this.experiment, orderDependencies.experiment)) {
+        if (!Intrinsics.areEqual(this.experiment, orderDependencies.experiment)) {
             return false;
         }
-        if (!inc0.e(this.driver, orderDependencies.driver)) {
+        if (!Intrinsics.areEqual(this.driver, orderDependencies.driver)) {
             return false;
         }
-        if (!inc0.e(this.taxiSearchInfo, orderDependencies.taxiSearchInfo)) {
+        if (!Intrinsics.areEqual(this.taxiSearchInfo, orderDependencies.taxiSearchInfo)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the tip price-info dialog state from a PriceArgs entry in the screen args.
@@ -53,7 +54,7 @@ public final class OrderInfoViewModel extends tn90 {
                 String selectedText;
                 // The user's selected tip title is used only when its id matches the step id.
                 // Otherwise the step title is used, then the default title.
-                if (tipSelected != null && inc0.e(selected.id, tipText)) {
+                if (tipSelected != null && Intrinsics.areEqual(selected.id, tipText)) {
                     selectedText = tipSelected.title;
                 } else {
                     selectedText = selected.title != null ? selected.title : (String) sourceState.defaultTitle.getValue();

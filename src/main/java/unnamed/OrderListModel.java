@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data model registered under the fixed key "order-list".
@@ -39,7 +40,7 @@ public final class OrderListModel extends DataModel2 {
         }
         OrderListModel orderListModel = (OrderListModel) obj;
         // equals and hashCode cover the same six fields, so equal models always hash alike.
-        return inc0.e(this.header, orderListModel.header) && inc0.e(this.services, orderListModel.services) && inc0.e(this.maxOrders, orderListModel.maxOrders) && this.showWhenSectionCollapsed == orderListModel.showWhenSectionCollapsed && inc0.e(this.meta, orderListModel.meta) && inc0.e(this.metricaLabel, orderListModel.metricaLabel);
+        return Intrinsics.areEqual(this.header, orderListModel.header) && Intrinsics.areEqual(this.services, orderListModel.services) && Intrinsics.areEqual(this.maxOrders, orderListModel.maxOrders) && this.showWhenSectionCollapsed == orderListModel.showWhenSectionCollapsed && Intrinsics.areEqual(this.meta, orderListModel.meta) && Intrinsics.areEqual(this.metricaLabel, orderListModel.metricaLabel);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -44,16 +45,16 @@ public final class OrderStepModal2 {
             return false;
         }
         OrderStepModal2 orderStepModal2 = (OrderStepModal2) obj;
-        if (!inc0.e(this.title, orderStepModal2.title)) {
+        if (!Intrinsics.areEqual(this.title, orderStepModal2.title)) {
             return false;
         }
-        if (!inc0.e(this.description, orderStepModal2.description)) {
+        if (!Intrinsics.areEqual(this.description, orderStepModal2.description)) {
             return false;
         }
-        if (!inc0.e(this.confirmButton, orderStepModal2.confirmButton)) {
+        if (!Intrinsics.areEqual(this.confirmButton, orderStepModal2.confirmButton)) {
             return false;
         }
-        if (!inc0.e(this.cancelButton, orderStepModal2.cancelButton)) {
+        if (!Intrinsics.areEqual(this.cancelButton, orderStepModal2.cancelButton)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on detailsForm.
  */
@@ -18,7 +20,7 @@ public final class OrderingControl {
         if (!(obj instanceof OrderingControl)) {
             return false;
         }
-        if (!inc0.e(this.detailsForm, ((OrderingControl) obj).detailsForm)) {
+        if (!Intrinsics.areEqual(this.detailsForm, ((OrderingControl) obj).detailsForm)) {
             return false;
         }
         return true;

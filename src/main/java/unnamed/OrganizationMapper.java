@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.map_object.PointAction;
@@ -71,9 +72,9 @@ public final class OrganizationMapper implements mhn {
                 String sizeName = button.getSize();
                 // Only "auto" and "square" give a size; any other value, or null, leaves size null
                 // and rejects the button.
-                if (inc0.e(sizeName, "auto")) {
+                if (Intrinsics.areEqual(sizeName, "auto")) {
                     size = hb4.AUTO;
-                } else if(inc0.e(sizeName, "square")) {
+                } else if(Intrinsics.areEqual(sizeName, "square")) {
                     size = hb4.SQUARE;
                 }
 

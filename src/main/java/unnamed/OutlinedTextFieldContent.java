@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class OutlinedTextFieldContent implements Function3 {
 
       // restore compound hash if needed
       Function2 setHash = ComposeKeys.setCompositeKeyHash;
-      if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), hash)) {
+      if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash)) {
         ComposerSetter.set(composerImpl2, setHash, hash);
       }
 
@@ -143,7 +144,7 @@ public final class OutlinedTextFieldContent implements Function3 {
       ComposerSetter.set(composerImpl2, setLocalMap, density1);
 
       // restore compound hash if needed
-      if (composerImpl2.getInserting() || !inc0.e(composerImpl2.rememberedValue(), fieldHash)) {
+      if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), fieldHash)) {
         ComposerSetter.set(composerImpl2, setHash, fieldHash);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both models must be non-null, because hashCode dereferences each one directly.
  */
@@ -21,7 +23,7 @@ public final class PaidInsuranceButtonOptions {
             return false;
         }
         PaidInsuranceButtonOptions that = (PaidInsuranceButtonOptions) other;
-        if (!inc0.e(this.selected, that.selected) || !inc0.e(this.unselected, that.unselected)) {
+        if (!Intrinsics.areEqual(this.selected, that.selected) || !Intrinsics.areEqual(this.unselected, that.unselected)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 import androidx.appcompat.app.ToolbarActionBar$$ExternalSyntheticThrowCCEIfNotNull0;
@@ -40,7 +41,7 @@ public final class Parameters2 implements Iterable<Pair4<? extends String, ? ext
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof Parameters2) && inc0.e(this.entries, ((Parameters2) obj).entries)) {
+        if ((obj instanceof Parameters2) && Intrinsics.areEqual(this.entries, ((Parameters2) obj).entries)) {
             return true;
         }
         return false;

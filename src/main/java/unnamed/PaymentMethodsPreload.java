@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance gets the same "payment_method" key, so instances differ only by their params.
  */
@@ -21,7 +23,7 @@ public final class PaymentMethodsPreload extends PreloadBase {
       } else {
          var paymentMethods = (PaymentMethodsPreload) object;
          // Equality depends only on showSummaryParams.
-         if (!inc0.e(showSummaryParams, paymentMethods.showSummaryParams)) {
+         if (!Intrinsics.areEqual(showSummaryParams, paymentMethods.showSummaryParams)) {
             return false;
          } else {
             return true;

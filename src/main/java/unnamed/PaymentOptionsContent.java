@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -69,7 +70,7 @@ public final class PaymentOptionsContent implements Function2<Object, Object, Ob
                     Function2 hashSetter = ComposeKeys.setCompositeKeyHash;
                     // The composite hash is written when inserting, or when the stored value no
                     // longer matches i3.
-                    if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), i3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                         ComposerSetter.set(composerImpl, hashSetter, i3);
                     }
                     ComposerSetter.set(composer, ComposeKeys.setModifier, modifier);

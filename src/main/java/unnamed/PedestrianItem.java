@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use contentDescription, distanceText and selected, so the three must
  * stay in step.
@@ -24,10 +26,10 @@ public final class PedestrianItem implements RouteTypeItem {
             return false;
         }
         PedestrianItem pedestrianItem = (PedestrianItem) o;
-        if (!inc0.e(this.contentDescription, pedestrianItem.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, pedestrianItem.contentDescription)) {
             return false;
         }
-        if (!inc0.e(this.distanceText, pedestrianItem.distanceText)) {
+        if (!Intrinsics.areEqual(this.distanceText, pedestrianItem.distanceText)) {
             return false;
         }
         return this.selected == pedestrianItem.selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging state that carries the token for the next page.
  */
@@ -13,7 +15,7 @@ public final class PendingPageToken implements TokenPagingState
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof PendingPageToken && inc0.e(this.nextPageToken, ((PendingPageToken)o).nextPageToken));
+        return this == o || (o instanceof PendingPageToken && Intrinsics.areEqual(this.nextPageToken, ((PendingPageToken)o).nextPageToken));
     }
 
     @Override

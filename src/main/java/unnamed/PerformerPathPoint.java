@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -23,7 +24,7 @@ public final class PerformerPathPoint {
             return false;
         }
         PerformerPathPoint pathPoint = (PerformerPathPoint) other;
-        if (!inc0.e(this.coordinates, pathPoint.coordinates)) {
+        if (!Intrinsics.areEqual(this.coordinates, pathPoint.coordinates)) {
             return false;
         }
         return true;

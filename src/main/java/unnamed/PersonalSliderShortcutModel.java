@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.shortcuts.dto.response.ProductMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all six fields. Two models differing only in useNavWidth or sectionType are not
@@ -33,16 +34,16 @@ public final class PersonalSliderShortcutModel implements ShortcutModel {
             return false;
         }
         PersonalSliderShortcutModel other = (PersonalSliderShortcutModel) obj;
-        if (!inc0.e(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!inc0.e(this.base, other.base)) {
+        if (!Intrinsics.areEqual(this.base, other.base)) {
             return false;
         }
-        if (!inc0.e(this.service, other.service)) {
+        if (!Intrinsics.areEqual(this.service, other.service)) {
             return false;
         }
-        if (!inc0.e(this.models, other.models)) {
+        if (!Intrinsics.areEqual(this.models, other.models)) {
             return false;
         }
         if (this.useNavWidth != other.useNavWidth) {

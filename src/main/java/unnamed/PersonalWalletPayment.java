@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.payments.model.ComplementAttributes;
 
 public final class PersonalWalletPayment extends PaymentMethod2 {
@@ -58,7 +59,7 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
         }
 
         PersonalWalletPayment payment = (PersonalWalletPayment) other;
-        if (!inc0.e(this.id, payment.id)) {
+        if (!Intrinsics.areEqual(this.id, payment.id)) {
             return false;
         }
 
@@ -76,30 +77,30 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
             sameDisabled = false;
         }
         else {
-            sameDisabled = inc0.e(disabled, otherDisabled);
+            sameDisabled = Intrinsics.areEqual(disabled, otherDisabled);
         }
 
         if (!sameDisabled) {
             return false;
         }
 
-        if (!inc0.e(this.name, payment.name)) {
+        if (!Intrinsics.areEqual(this.name, payment.name)) {
             return false;
         }
 
-        if (!inc0.e(this.subtitle, payment.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, payment.subtitle)) {
             return false;
         }
 
-        if (!inc0.e(this.moneyLeftAsStr, payment.moneyLeftAsStr)) {
+        if (!Intrinsics.areEqual(this.moneyLeftAsStr, payment.moneyLeftAsStr)) {
             return false;
         }
 
-        if (!inc0.e(this.moneyLeftAsDecimal, payment.moneyLeftAsDecimal)) {
+        if (!Intrinsics.areEqual(this.moneyLeftAsDecimal, payment.moneyLeftAsDecimal)) {
             return false;
         }
 
-        if (!inc0.e(this.currencyRules, payment.currencyRules)) {
+        if (!Intrinsics.areEqual(this.currencyRules, payment.currencyRules)) {
             return false;
         }
 
@@ -107,15 +108,15 @@ public final class PersonalWalletPayment extends PaymentMethod2 {
             return false;
         }
 
-        if (!inc0.e(this.complementAttributes, payment.complementAttributes)) {
+        if (!Intrinsics.areEqual(this.complementAttributes, payment.complementAttributes)) {
             return false;
         }
 
-        if (!inc0.e(this.nameMenu, payment.nameMenu)) {
+        if (!Intrinsics.areEqual(this.nameMenu, payment.nameMenu)) {
             return false;
         }
 
-        if (!inc0.e(this.action, payment.action)) {
+        if (!Intrinsics.areEqual(this.action, payment.action)) {
             return false;
         }
 

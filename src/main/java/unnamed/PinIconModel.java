@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinIconModel extends PinModel
 {
     public final CollapsedPinIcon collapsedIcon;
@@ -26,7 +28,7 @@ public final class PinIconModel extends PinModel
             return false;
         }
         final PinIconModel w = (PinIconModel)o;
-        return inc0.e(this.imageUrl, w.imageUrl) && inc0.e(this.text, w.text) && inc0.e(this.collapsedIcon, w.collapsedIcon) && inc0.e(this.backgroundColor, w.backgroundColor);
+        return Intrinsics.areEqual(this.imageUrl, w.imageUrl) && Intrinsics.areEqual(this.text, w.text) && Intrinsics.areEqual(this.collapsedIcon, w.collapsedIcon) && Intrinsics.areEqual(this.backgroundColor, w.backgroundColor);
     }
 
     @Override

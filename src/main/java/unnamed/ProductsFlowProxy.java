@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProductsFlowProxy implements FlowProvider, c5i {
@@ -19,7 +20,7 @@ public final class ProductsFlowProxy implements FlowProvider, c5i {
 
 	@Override
 	public final boolean equals(final Object o) {
-		return o instanceof FlowProvider && o instanceof c5i && inc0.e(P(), ((c5i)o).P());
+		return o instanceof FlowProvider && o instanceof c5i && Intrinsics.areEqual(P(), ((c5i)o).P());
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all seven fields, with every text allowed to be null.
  */
@@ -38,15 +40,15 @@ public final class ProgressContent implements ProgressModel {
             return false;
         }
         ProgressContent content = (ProgressContent) other;
-        // Text fields go through inc0.e, so whether two CharSequences count as equal depends on
+        // Text fields go through Intrinsics.areEqual, so whether two CharSequences count as equal depends on
         // it, not on identity.
-        return this.percent == content.percent && inc0.e(this.text, content.text) && inc0.e(this.trail, content.trail) && inc0.e(this.bottomText, content.bottomText) && inc0.e(this.progressAccessibilityText, content.progressAccessibilityText) && inc0.e(this.textAccessibility, content.textAccessibility) && inc0.e(this.bottomTextAccessibility, content.bottomTextAccessibility);
+        return this.percent == content.percent && Intrinsics.areEqual(this.text, content.text) && Intrinsics.areEqual(this.trail, content.trail) && Intrinsics.areEqual(this.bottomText, content.bottomText) && Intrinsics.areEqual(this.progressAccessibilityText, content.progressAccessibilityText) && Intrinsics.areEqual(this.textAccessibility, content.textAccessibility) && Intrinsics.areEqual(this.bottomTextAccessibility, content.bottomTextAccessibility);
     }
 
     @Override
     public final int hashCode() {
         // Uses the 31-multiplier hash in field order, counting null as 0. Text hashes use each
-        // CharSequence's own hashCode, so any pair inc0.e calls equal must also hash equally.
+        // CharSequence's own hashCode, so any pair Intrinsics.areEqual calls equal must also hash equally.
         // Reordering fields changes every hash.
         int hash = ((((Integer.hashCode(this.percent) * 31) + (this.text == null ? 0 : this.text.hashCode())) * 31) + (this.trail == null ? 0 : this.trail.hashCode())) * 31;
         CharSequence charSequence = this.bottomText;

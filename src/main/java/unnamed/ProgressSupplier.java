@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the value returned. 0 gives whether an id is selected and 1 the current layout. 2
@@ -81,7 +82,7 @@ public final class ProgressSupplier implements Function0<Object> {
                             break;
                         }
                         TabItem item = (TabItem) iter.next();
-                        if (inc0.e(item.getId(), switchInner.selectedId.getValue())) {
+                        if (Intrinsics.areEqual(item.getId(), switchInner.selectedId.getValue())) {
                             break;
                         }
                         index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo action carrying a deeplink. Two actions are equal only when title, subtitle and deeplink
  * all match.
@@ -27,13 +29,13 @@ public final class PromoCodeDetailsActionDeeplink implements PromoCodeDetailsAct
             return false;
         }
         PromoCodeDetailsActionDeeplink deeplink = (PromoCodeDetailsActionDeeplink) other;
-        if (!inc0.e(this.title, deeplink.title)) {
+        if (!Intrinsics.areEqual(this.title, deeplink.title)) {
             return false;
         }
-        if (!inc0.e(this.subtitle, deeplink.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, deeplink.subtitle)) {
             return false;
         }
-        if (!inc0.e(this.deeplink, deeplink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, deeplink.deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoTileFooterModel extends ViewUtils2 {
     public final String text;
     public final ThemeColorSpec textColor;
@@ -28,10 +30,10 @@ public final class PromoTileFooterModel extends ViewUtils2 {
         if(!(object instanceof PromoTileFooterModel)) {
             return false;
         }
-        if(!inc0.e(this.text, ((PromoTileFooterModel)object).text)) {
+        if(!Intrinsics.areEqual(this.text, ((PromoTileFooterModel)object).text)) {
             return false;
         }
-        if(!inc0.e(this.textColor, ((PromoTileFooterModel)object).textColor)) {
+        if(!Intrinsics.areEqual(this.textColor, ((PromoTileFooterModel)object).textColor)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is equality here and also covers
@@ -39,7 +41,7 @@ public final class PromoTileFooterModel extends ViewUtils2 {
         if(this.horizontalAlignment != ((PromoTileFooterModel)object).horizontalAlignment) {
             return false;
         }
-        if(!inc0.e(this.locked, ((PromoTileFooterModel)object).locked)) {
+        if(!Intrinsics.areEqual(this.locked, ((PromoTileFooterModel)object).locked)) {
             return false;
         }
         return true;

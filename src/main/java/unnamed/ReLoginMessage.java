@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReLoginMessage extends TokenResponse {
     public final String messageSubtitle;
     public final String messageTitle;
@@ -21,7 +23,7 @@ public final class ReLoginMessage extends TokenResponse {
             return false;
         }
         ReLoginMessage reLoginMessage = (ReLoginMessage) obj;
-        return inc0.e(this.messageTitle, reLoginMessage.messageTitle) && inc0.e(this.messageSubtitle, reLoginMessage.messageSubtitle);
+        return Intrinsics.areEqual(this.messageTitle, reLoginMessage.messageTitle) && Intrinsics.areEqual(this.messageSubtitle, reLoginMessage.messageSubtitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Platform name, application name and version are fixed, so only osVersion makes two instances
  * differ.
@@ -22,14 +24,14 @@ public final class RealtimeEventPlatformInfo {
          RealtimeEventPlatformInfo info = (RealtimeEventPlatformInfo)other;
          // The application name and version are constants in this comparison, so they always
          // compare equal.
-         if (!inc0.e(this.platformName, info.platformName)) {
+         if (!Intrinsics.areEqual(this.platformName, info.platformName)) {
             return false;
          } else if (!"com.example.app".equals("com.example.app")) {
             return false;
          } else if (!"5.4.1".equals("5.4.1")) {
             return false;
          } else {
-            return inc0.e(this.osVersion, info.osVersion);
+            return Intrinsics.areEqual(this.osVersion, info.osVersion);
          }
       }
    }

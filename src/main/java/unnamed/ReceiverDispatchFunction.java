@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -427,11 +428,11 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                                 priceErrorView.setVisibility(View.VISIBLE);
                                 shimmeringBar.setVisibility(View.GONE);
                                 priceErrorView.setText(((PriceLoaded) priceInfo).text);
-                            } else if (inc0.e(priceInfo, ListPool.loading)) {
+                            } else if (Intrinsics.areEqual(priceInfo, ListPool.loading)) {
                                 priceErrorView.setVisibility(View.GONE);
                                 shimmeringBar.setVisibility(View.VISIBLE);
                             } else {
-                                if (!inc0.e(priceInfo, PriceAbsent.INSTANCE)) {
+                                if (!Intrinsics.areEqual(priceInfo, PriceAbsent.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 priceErrorView.setVisibility(View.GONE);
@@ -591,13 +592,13 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                 if (newState == cargoCorpState && oldState == cargoCorpState) {
                     String phoneString = presenter.cachedContent;
                     String currentPhoneString = contentController.getContent(oldState);
-                    if (inc0.e(phoneString, currentPhoneString)) {
+                    if (Intrinsics.areEqual(phoneString, currentPhoneString)) {
                         contentEqual = true;
                     } else {
                         presenter.cachedContent = currentPhoneString;
                     }
                 } else {
-                    contentEqual = inc0.e(newState, oldState);
+                    contentEqual = Intrinsics.areEqual(newState, oldState);
                 }
                 return contentEqual;
             }
@@ -670,7 +671,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                 if (isSelected) {
                     PaymentEvents paymentOptionPr = PaymentEvents.channel;
                     if (paymentOptionPr.bus.hasObservers()) {
-                        if (!inc0.e(viewModel.selectedMethod, paymentMethod)) {
+                        if (!Intrinsics.areEqual(viewModel.selectedMethod, paymentMethod)) {
                             viewModel.selectedMethod = paymentMethod;
                             paymentOptionPr.post(paymentMethod);
                         }
@@ -702,7 +703,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                 // States count as equal only when the object ids, tab, tooltip state and tooltip
                 // text all match. A missing tooltip contributes null, and the state and text are
                 // compared by identity.
-                if (inc0.e(oldEventId, newEventId) && inc0.e(oldState.tab, newState.tab)) {
+                if (Intrinsics.areEqual(oldEventId, newEventId) && Intrinsics.areEqual(oldState.tab, newState.tab)) {
                     Tooltip oldTooltip = oldState.tooltip;
                     TooltipState oldTooltipState = oldTooltip != null ? oldTooltip.state : null;
 
@@ -761,7 +762,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
 
                             // Only the item whose id equals proposeId is replaced, by the proposed
                             // item with the new flag. Other items keep their order.
-                            if (inc0.e(oldItem.getId(), priceProposeItem.proposeId)) {
+                            if (Intrinsics.areEqual(oldItem.getId(), priceProposeItem.proposeId)) {
                                 oldItem = PriceProposeItem.withSelected(priceProposeItem, isSelectedPropose);
                             }
                             newItems.add(oldItem);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RectUiElement implements UiElement {
     public final ElementTransform transform;
@@ -26,10 +27,10 @@ public final class RectUiElement implements UiElement {
             return false;
         }
         RectUiElement rectUiElement = (RectUiElement) o;
-        if (!inc0.e(transform, rectUiElement.transform)) {
+        if (!Intrinsics.areEqual(transform, rectUiElement.transform)) {
             return false;
         }
-        if (!inc0.e(paint, rectUiElement.paint)) {
+        if (!Intrinsics.areEqual(paint, rectUiElement.paint)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0.

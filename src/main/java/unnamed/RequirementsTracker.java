@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -61,7 +62,7 @@ public final class RequirementsTracker extends hm50 implements Function2<Object,
         boolean collapsed = sheetState == collapsedState;
         // resolver.current is updated before the event is built. An equal state arriving again
         // sends nothing.
-        if (!inc0.e(resolver.current, requirementsState)) {
+        if (!Intrinsics.areEqual(resolver.current, requirementsState)) {
             resolver.current = requirementsState;
             ArrayList shownAvailable = new ArrayList<>();
             ArrayList nonShownAvailable = new ArrayList<>();
@@ -136,7 +137,7 @@ public final class RequirementsTracker extends hm50 implements Function2<Object,
                         if (!iterator.hasNext()) {
                             break search;
                         }
-                    } while (!inc0.e(((SelectedRequirement) iterator.next()).id, "__REMOVE_ALL_UNSUPPORTED__"));
+                    } while (!Intrinsics.areEqual(((SelectedRequirement) iterator.next()).id, "__REMOVE_ALL_UNSUPPORTED__"));
                     unknownRequirement = true;
                 }
             }

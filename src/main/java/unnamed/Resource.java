@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Resource implements LabeledItem2 {
     public final String uri;
     public final String name;
@@ -15,10 +17,10 @@ public final class Resource implements LabeledItem2 {
         if (!(obj instanceof Resource other)) {
             return false;
         }
-        if (!inc0.e(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (!inc0.e(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 public final class RestaurantPin
@@ -31,13 +32,13 @@ public final class RestaurantPin
     RestaurantPin other = (RestaurantPin)o;
     String imageTag = this.imageTag;
     String imageTag2 = other.imageTag;
-    if (!inc0.e(imageTag, imageTag2)) {
+    if (!Intrinsics.areEqual(imageTag, imageTag2)) {
       return false;
     }
-    if (!inc0.e(location, other.location)) {
+    if (!Intrinsics.areEqual(location, other.location)) {
       return false;
     }
-    if (!inc0.e(service, other.service)) {
+    if (!Intrinsics.areEqual(service, other.service)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EMPTY holds EmptyDrawable with isLoading false and is shared by all callers.
@@ -29,7 +30,7 @@ public final class RideCardDriverAvatarState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!inc0.e(this.drawable, other.drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, other.drawable)) {
             return false;
         }
         return true;

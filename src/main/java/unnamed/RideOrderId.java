@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RideOrderId {
 
     public final String value;
@@ -37,7 +39,7 @@ public final class RideOrderId {
             return false;
         } else {
             RideOrderId otherId = (RideOrderId) other;
-            if (!inc0.e(this.value, otherId.value)) {
+            if (!Intrinsics.areEqual(this.value, otherId.value)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.shortcuts.dto.response.ProductMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model where equals compares all seven fields and hashCode mixes the same fields in the
@@ -35,16 +36,16 @@ public final class RoundButtonShortcutModel implements ShortcutModel {
         }
         RoundButtonShortcutModel other = (RoundButtonShortcutModel) o;
         String otherId = other.id;
-        if (!inc0.e(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!inc0.e(this.base, other.base)) {
+        if (!Intrinsics.areEqual(this.base, other.base)) {
             return false;
         }
-        if (!inc0.e(this.service, other.service)) {
+        if (!Intrinsics.areEqual(this.service, other.service)) {
             return false;
         }
-        if (!inc0.e(this.iconTag, other.iconTag)) {
+        if (!Intrinsics.areEqual(this.iconTag, other.iconTag)) {
             return false;
         }
         if (this.iconRes != other.iconRes) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The canChangeOrder flag is fixed at true. It appears only in hashCode and toString, so equals
  * compares just the two fields.
@@ -25,7 +27,7 @@ public final class RouteListArgs implements ComponentP {
         if (this.shouldShowLocality != routeListArgs.shouldShowLocality) {
             return false;
         }
-        return inc0.e(this.metricaLabel, routeListArgs.metricaLabel);
+        return Intrinsics.areEqual(this.metricaLabel, routeListArgs.metricaLabel);
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.chat.model.ChatModel;
 import ru.yandex.taxi.common_models.net.BBox;
@@ -183,9 +184,9 @@ public final class RouterCommand implements Function1 {
             case 11:
                 {
                     RouteUpdate update = (RouteUpdate) input;
-                    // The action in arg runs only when inc0.e(owner, update) holds. Otherwise the
+                    // The action in arg runs only when Intrinsics.areEqual(owner, update) holds. Otherwise the
                     // update is ignored.
-                    if (inc0.e((RouteUpdate) this.owner, update)) {
+                    if (Intrinsics.areEqual((RouteUpdate) this.owner, update)) {
                         ((Function0) this.arg).invoke();
                     }
                     return Unit.INSTANCE;

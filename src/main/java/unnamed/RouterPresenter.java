@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Optional;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One presenter class serves several unrelated screens. Each constructor records a kind tag and
@@ -283,7 +284,7 @@ public final class RouterPresenter extends BaseComponent {
 
     /**
      * Valid only for the kind 2 instance. Open and list are compared against their singletons
-     * through inc0.e, while the other events are matched by type. Both the list and item events
+     * through Intrinsics.areEqual, while the other events are matched by type. Both the list and item events
      * open listScreen with the same arguments. An unmatched event throws NoWhenBranchMatchedException.
      */
     public void handleSheetEvent(SheetEvent event) {
@@ -296,11 +297,11 @@ public final class RouterPresenter extends BaseComponent {
             CoroutineUtils.launch(presenterScope(), null, null, new SheetActionCoroutine(this, actionEvent, null), 3);
         } else {
             Object openEvent = SheetOpenEvent.INSTANCE;
-            if (inc0.e(event, openEvent)) {
+            if (Intrinsics.areEqual(event, openEvent)) {
                 SheetRouter router = (SheetRouter) listener.router;
                 Optional empty = Optional.empty();
                 router.navigate(router.detailsScreen, empty, ActionArg.EMPTY);
-            } else if (inc0.e(event, SheetListEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, SheetListEvent.INSTANCE)) {
                 SheetRouter router = (SheetRouter) listener.router;
                 router.navigate(router.listScreen, new LocationParams(5), new SheetResultCallback());
             } else if (event instanceof SheetItemEvent) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowBindingFunction implements BinaryInvoker {
     public final int $switchIdentifier;
@@ -25,8 +26,8 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 1:
                 ComponentItem old = (ComponentItem) p1;
                 ComponentItem current = (ComponentItem) p2;
-                // True means the text changed. It is the negation of inc0.e on the two values.
-                return Boolean.valueOf(!inc0.e(old.text, current.text));
+                // True means the text changed. It is the negation of Intrinsics.areEqual on the two values.
+                return Boolean.valueOf(!Intrinsics.areEqual(old.text, current.text));
             case 2:
                 ViewPresenter3 holder2 = (ViewPresenter3) p1;
                 ColorValue colorValue = ((ComponentItem) p2).textColor;
@@ -35,7 +36,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 3:
                 ComponentItem old2 = (ComponentItem) p1;
                 ComponentItem new2 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old2.textColor, new2.textColor));
+                return Boolean.valueOf(!Intrinsics.areEqual(old2.textColor, new2.textColor));
             case 4:
                 ViewPresenter3 holder3 = (ViewPresenter3) p1;
                 ColorValue colorValue2 = ((ComponentItem) p2).backgroundColor;
@@ -44,7 +45,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 5:
                 ComponentItem old3 = (ComponentItem) p1;
                 ComponentItem new3 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old3.backgroundColor, new3.backgroundColor));
+                return Boolean.valueOf(!Intrinsics.areEqual(old3.backgroundColor, new3.backgroundColor));
             case 6:
                 ViewPresenter3 holder4 = (ViewPresenter3) p1;
                 BadgeResult badgeResult = ((ComponentItem) p2).badgeState;
@@ -53,7 +54,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 7:
                 ComponentItem old4 = (ComponentItem) p1;
                 ComponentItem new4 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old4.badgeState, new4.badgeState));
+                return Boolean.valueOf(!Intrinsics.areEqual(old4.badgeState, new4.badgeState));
             case 8:
                 ViewPresenter3 holder5 = (ViewPresenter3) p1;
                 ComponentItem item = (ComponentItem) p2;
@@ -66,7 +67,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 9:
                 ComponentItem old5 = (ComponentItem) p1;
                 ComponentItem new5 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old5.action, new5.action));
+                return Boolean.valueOf(!Intrinsics.areEqual(old5.action, new5.action));
             case 10:
                 ViewPresenter3 holder6 = (ViewPresenter3) p1;
                 String str = ((ComponentItem) p2).contentDescription;
@@ -75,7 +76,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 11:
                 ComponentItem old6 = (ComponentItem) p1;
                 ComponentItem new6 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old6.contentDescription, new6.contentDescription));
+                return Boolean.valueOf(!Intrinsics.areEqual(old6.contentDescription, new6.contentDescription));
             case 12:
                 ViewPresenter3 holder7 = (ViewPresenter3) p1;
                 ((ComponentItem) p2).getClass();
@@ -106,7 +107,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 16:
                 ComponentItem old9 = (ComponentItem) p1;
                 ComponentItem new9 = (ComponentItem) p2;
-                return Boolean.valueOf(!inc0.e(old9.icon, new9.icon));
+                return Boolean.valueOf(!Intrinsics.areEqual(old9.icon, new9.icon));
             case 17:
                 TransportRatingItem holder9 = (TransportRatingItem) p1;
                 int rating = ((RatingData) p2).rating;
@@ -127,7 +128,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 20:
                 RatingData old11 = (RatingData) p1;
                 RatingData new11 = (RatingData) p2;
-                return Boolean.valueOf(!inc0.e(old11.title, new11.title));
+                return Boolean.valueOf(!Intrinsics.areEqual(old11.title, new11.title));
             case 21:
                 TransportRatingItem holder11 = (TransportRatingItem) p1;
                 CharSequence subtitle = ((RatingData) p2).subtitle;
@@ -138,7 +139,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 22:
                 RatingData old12 = (RatingData) p1;
                 RatingData new12 = (RatingData) p2;
-                return Boolean.valueOf(!inc0.e(old12.subtitle, new12.subtitle));
+                return Boolean.valueOf(!Intrinsics.areEqual(old12.subtitle, new12.subtitle));
             case 23:
                 SectionTitleHolder holder12 = (SectionTitleHolder) p1;
                 String str3 = ((SectionTitleData) p2).title;
@@ -147,7 +148,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 24:
                 SectionTitleData old13 = (SectionTitleData) p1;
                 SectionTitleData new13 = (SectionTitleData) p2;
-                return Boolean.valueOf(!inc0.e(old13.title, new13.title));
+                return Boolean.valueOf(!Intrinsics.areEqual(old13.title, new13.title));
             case 25:
                 SectionTitleHolder holder13 = (SectionTitleHolder) p1;
                 String str4 = ((SectionTitleData) p2).hint;
@@ -156,7 +157,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 26:
                 SectionTitleData old14 = (SectionTitleData) p1;
                 SectionTitleData new14 = (SectionTitleData) p2;
-                return Boolean.valueOf(!inc0.e(old14.hint, new14.hint));
+                return Boolean.valueOf(!Intrinsics.areEqual(old14.hint, new14.hint));
             case 27:
                 SectionTitleHolder holder14 = (SectionTitleHolder) p1;
                 String text = ((SectionTitleData) p2).text;
@@ -165,7 +166,7 @@ public final class RowBindingFunction implements BinaryInvoker {
             case 28:
                 SectionTitleData old15 = (SectionTitleData) p1;
                 SectionTitleData new15 = (SectionTitleData) p2;
-                return Boolean.valueOf(!inc0.e(old15.text, new15.text));
+                return Boolean.valueOf(!Intrinsics.areEqual(old15.text, new15.text));
             default:
                 SectionTitleHolder holder15 = (SectionTitleHolder) p1;
                 SectionTitleData item2 = (SectionTitleData) p2;

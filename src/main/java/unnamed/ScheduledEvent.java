@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an event. id is required, and start and end may be null.
@@ -30,7 +31,7 @@ public final class ScheduledEvent implements ResultListener {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ScheduledEvent && inc0.e(this.id, ((ScheduledEvent)o).id) && inc0.e(this.label, ((ScheduledEvent)o).label) && inc0.e(this.description, ((ScheduledEvent)o).description) && this.allDay == ((ScheduledEvent)o).allDay && inc0.e(this.start, ((ScheduledEvent)o).start) && inc0.e(this.end, ((ScheduledEvent)o).end));
+        return this == o || (o instanceof ScheduledEvent && Intrinsics.areEqual(this.id, ((ScheduledEvent)o).id) && Intrinsics.areEqual(this.label, ((ScheduledEvent)o).label) && Intrinsics.areEqual(this.description, ((ScheduledEvent)o).description) && this.allDay == ((ScheduledEvent)o).allDay && Intrinsics.areEqual(this.start, ((ScheduledEvent)o).start) && Intrinsics.areEqual(this.end, ((ScheduledEvent)o).end));
     }
 
     @Override

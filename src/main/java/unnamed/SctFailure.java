@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SctFailure extends SctResult {
     public final Map trustedScts;
@@ -48,7 +49,7 @@ public final class SctFailure extends SctResult {
             return false;
         }
         SctFailure that = (SctFailure) other;
-        if (!inc0.e(this.trustedScts, that.trustedScts)) {
+        if (!Intrinsics.areEqual(this.trustedScts, that.trustedScts)) {
             return false;
         }
         if (this.requiredCount != that.requiredCount) {

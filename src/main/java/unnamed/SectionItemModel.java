@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SectionItemModel extends TitleProvider implements ListItem {
     public final String title;
     @Override
@@ -14,7 +16,7 @@ public final class SectionItemModel extends TitleProvider implements ListItem {
         if (!(obj instanceof SectionItemModel other)) {
             return false;
         }
-        if (!inc0.e(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectableComposables {
     /**
@@ -153,7 +154,7 @@ public abstract class SelectableComposables {
             ComposerSetter.set(impl, ComposeKeys.setLocals, localMap);
             Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
             // The composite key is rewritten only when impl.getInserting() is set or the stored key differs.
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposerSetter.set(impl, setCompositeKey, compositeKey);
             }
             ComposerSetter.set(impl, ComposeKeys.setModifier, materialized);
@@ -248,7 +249,7 @@ public abstract class SelectableComposables {
             Function2 setLocalMap = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocalMap, columnLocalMap);
             Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(columnKey))) {
                 ComposerSetter.set(impl, setCompositeKey, columnKey);
             }
             Function2 setModifier = ComposeKeys.setModifier;
@@ -269,7 +270,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(impl, setLocalMap, rowLocalMap);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposerSetter.set(impl, setCompositeKey, rowKey);
             }
             ComposerSetter.set(impl, setModifier, rowMaterialized);
@@ -415,7 +416,7 @@ public abstract class SelectableComposables {
             Function2 setLocalMap = ComposeKeys.setLocals;
             ComposerSetter.set(impl, setLocalMap, boxLocalMap);
             Function2 setCompositeKey = ComposeKeys.setCompositeKeyHash;
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(boxKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(boxKey))) {
                 ComposerSetter.set(impl, setCompositeKey, boxKey);
             }
             Function2 setModifier = ComposeKeys.setModifier;
@@ -440,7 +441,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setMeasurePolicy, outerPolicy);
             ComposerSetter.set(impl, setLocalMap, outerLocalMap);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(outerKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(outerKey))) {
                 ComposerSetter.set(impl, setCompositeKey, outerKey);
             }
             ComposerSetter.set(impl, setModifier, outerMaterialized);
@@ -465,7 +466,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setMeasurePolicy, titlesPolicy);
             ComposerSetter.set(impl, setLocalMap, titlesLocalMap);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(titlesKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(titlesKey))) {
                 ComposerSetter.set(impl, setCompositeKey, titlesKey);
             }
             ComposerSetter.set(impl, setModifier, titlesMaterialized);
@@ -500,7 +501,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(impl, setLocalMap, rowLocalMap);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(rowKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKey))) {
                 ComposerSetter.set(impl, setCompositeKey, rowKey);
             }
             ComposerSetter.set(impl, setModifier, rowMaterialized);
@@ -520,7 +521,7 @@ public abstract class SelectableComposables {
             }
             ComposerSetter.set(impl, setMeasurePolicy, trailingPolicy);
             ComposerSetter.set(impl, setLocalMap, trailingLocalMap);
-            if (impl.getInserting() || !inc0.e(impl.rememberedValue(), Integer.valueOf(trailingKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(trailingKey))) {
                 ComposerSetter.set(impl, setCompositeKey, trailingKey);
             }
             ComposerSetter.set(impl, setModifier, trailingMaterialized);
@@ -578,7 +579,7 @@ public abstract class SelectableComposables {
      * endFactor 1. A DTO with only endValue 30 gives (10, 1, 30, 1, 0).
      */
     public static final AnimationParams toAnimationConfig(AnimationParamsDto dto) {
-        if ((inc0.e(dto.getCurve(), "linear") ? AnimationCurve.LINEAR : null) == null) {
+        if ((Intrinsics.areEqual(dto.getCurve(), "linear") ? AnimationCurve.LINEAR : null) == null) {
             AnimationCurve curve = AnimationCurve.LINEAR;
         }
         Float startValue = dto.getStartValue();

@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 
@@ -116,7 +117,7 @@ public final class ShimmerTextLayout {
     public final void setText(CharSequence newText) {
         // 8 is View.GONE. Null or empty input hides the view and keeps the previous text.
         this.view.setVisibility(newText != null && newText.length() != 0 ? 0 : 8);
-        if (this.view.getVisibility() != 0 || inc0.e(this.text, newText)) {
+        if (this.view.getVisibility() != 0 || Intrinsics.areEqual(this.text, newText)) {
             return;
         }
         this.text = newText;

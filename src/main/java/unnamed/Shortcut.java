@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shortcut {
     public final ShortcutModel model;
     public final boolean isDividerVisible;
@@ -18,7 +20,7 @@ public final class Shortcut {
             return false;
         }
         Shortcut other = (Shortcut) o;
-        if (!inc0.e(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         if (this.isDividerVisible != other.isDividerVisible) {

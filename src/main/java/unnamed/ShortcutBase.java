@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What every shortcut model shares: the items the shortcut shows, in order. Two bases are equal
@@ -18,7 +19,7 @@ public final class ShortcutBase {
         if (this == o) {
             return true;
         }
-        return o instanceof ShortcutBase && inc0.e(this.items, ((ShortcutBase) o).items);
+        return o instanceof ShortcutBase && Intrinsics.areEqual(this.items, ((ShortcutBase) o).items);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutCacheValidator {
     public final FeatureToggle toggle;
@@ -44,9 +45,9 @@ public final class ShortcutCacheValidator {
         }
         if ((MapLoadStatus) ((MapConfig) mapHolder).mapState.status.getValue() == MapLoadStatus.LOADED
                 && !cached.state.invalidated
-                && inc0.e(cached.dueDate, dueDateManager.getDue())
+                && Intrinsics.areEqual(cached.dueDate, dueDateManager.getDue())
                 && cached.toggleEnabled == toggle.isEnabled()
-                && inc0.e(cached.addresses, addrList)) {
+                && Intrinsics.areEqual(cached.addresses, addrList)) {
             return true;
         }
         return false;

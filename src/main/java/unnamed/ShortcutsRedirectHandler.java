@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.zone.dto.objects.VerticalTariffDto;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutsRedirectHandler {
 
@@ -31,12 +32,12 @@ public final class ShortcutsRedirectHandler {
 
                     if (summary.isMultiTariff()) {
                         for (VerticalTariffDto vertical : (Iterable<VerticalTariffDto>) summary.tariffs) {
-                            if (inc0.e(vertical.tariffClass(), tariffsTree.info.tariffClass)) {
+                            if (Intrinsics.areEqual(vertical.tariffClass(), tariffsTree.info.tariffClass)) {
                                 matches = true;
                                 break;
                             }
                         }
-                    } else if (inc0.e(summary.tariffClass, tariffsTree.info.tariffClass)) {
+                    } else if (Intrinsics.areEqual(summary.tariffClass, tariffsTree.info.tariffClass)) {
                         matches = true;
                     }
 
@@ -84,7 +85,7 @@ public final class ShortcutsRedirectHandler {
 
         for (Iterator iterator = tariffs.a.iterator(); iterator.hasNext();) {
             LookupResult tariffsTree = (LookupResult) tariffs.b.invoke(iterator.next());
-            if (inc0.e(tariffsTree.info.tariffClass, tariffClass)) {
+            if (Intrinsics.areEqual(tariffsTree.info.tariffClass, tariffClass)) {
                 tariffClassAvailable = true;
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableWith
 public final class ShowOverlayAction
 extends ak {
@@ -33,10 +35,10 @@ extends ak {
             return false;
         }
         ShowOverlayAction showOverlayAction = (ShowOverlayAction) object;
-        if (!inc0.e(this.document, showOverlayAction.document)) {
+        if (!Intrinsics.areEqual(this.document, showOverlayAction.document)) {
             return false;
         }
-        return inc0.e(this.tag, showOverlayAction.tag);
+        return Intrinsics.areEqual(this.tag, showOverlayAction.tag);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShuttleOrderDetailsModel {
     public final String source;
     public final String destination;
@@ -42,23 +44,23 @@ public final class ShuttleOrderDetailsModel {
         }
         ShuttleOrderDetailsModel other = (ShuttleOrderDetailsModel) o;
         String source = other.source;
-        if (!inc0.e(this.source, source)) {
+        if (!Intrinsics.areEqual(this.source, source)) {
             return false;
         }
-        if (!inc0.e(destination, other.destination)) {
+        if (!Intrinsics.areEqual(destination, other.destination)) {
             return false;
         }
-        if (!inc0.e(tariff, other.tariff)) {
+        if (!Intrinsics.areEqual(tariff, other.tariff)) {
             return false;
         }
-        if (!inc0.e(payment, other.payment)) {
+        if (!Intrinsics.areEqual(payment, other.payment)) {
             return false;
         }
-        if (!inc0.e(totalCost, other.totalCost)) {
+        if (!Intrinsics.areEqual(totalCost, other.totalCost)) {
             return false;
         }
         // sign is compared too, although every instance holds the same empty value.
-        if (!inc0.e(sign, other.sign)) {
+        if (!Intrinsics.areEqual(sign, other.sign)) {
             return false;
         }
         return true;

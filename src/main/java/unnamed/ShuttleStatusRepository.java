@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.shuttle.models.ShuttleModelHolder;
 
 /**
@@ -56,7 +57,7 @@ public final class ShuttleStatusRepository {
                 break;
             }
             final Object next = iterator.next();
-            if (inc0.e(((ShuttleModelHolder)next).getId(), s)) {
+            if (Intrinsics.areEqual(((ShuttleModelHolder)next).getId(), s)) {
                 value = (ShuttleModelHolder)next;
                 break;
             }

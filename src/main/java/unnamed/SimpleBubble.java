@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 /**
@@ -28,14 +29,14 @@ public final class SimpleBubble extends BubbleBase {
         SimpleBubble other = (SimpleBubble) obj;
 
         GeoPoint otherGeoPoint = other.geoPoint;
-        if (!inc0.e(this.geoPoint, otherGeoPoint)) {
+        if (!Intrinsics.areEqual(this.geoPoint, otherGeoPoint)) {
             return false;
         }
         // type is compared by reference.
         if (this.type != other.type) {
             return false;
         }
-        return inc0.e(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

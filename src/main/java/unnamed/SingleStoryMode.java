@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleStoryMode extends StoryModeBase {
     public final String storyId;
 
@@ -21,7 +23,7 @@ public final class SingleStoryMode extends StoryModeBase {
             return false;
         }
         SingleStoryMode mode = (SingleStoryMode) obj;
-        if (!inc0.e(this.storyId, mode.storyId)) {
+        if (!Intrinsics.areEqual(this.storyId, mode.storyId)) {
             return false;
         }
         return true;

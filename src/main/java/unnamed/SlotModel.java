@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlotModel {
     public final tv50 action;
     public final qh20 body1;
@@ -28,7 +30,7 @@ public final class SlotModel {
             return false;
         }
         SlotModel slotModel = (SlotModel) obj;
-        if (!inc0.e(this.lead, slotModel.lead) || !inc0.e(this.body1, slotModel.body1) || !inc0.e(this.body2, slotModel.body2) || !inc0.e(this.body3, slotModel.body3) || !inc0.e(this.trail1, slotModel.trail1) || !inc0.e(this.trail2, slotModel.trail2) || !inc0.e(this.action, slotModel.action)) {
+        if (!Intrinsics.areEqual(this.lead, slotModel.lead) || !Intrinsics.areEqual(this.body1, slotModel.body1) || !Intrinsics.areEqual(this.body2, slotModel.body2) || !Intrinsics.areEqual(this.body3, slotModel.body3) || !Intrinsics.areEqual(this.trail1, slotModel.trail1) || !Intrinsics.areEqual(this.trail2, slotModel.trail2) || !Intrinsics.areEqual(this.action, slotModel.action)) {
             return false;
         }
         return true;

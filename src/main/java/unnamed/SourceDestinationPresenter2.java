@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.address.design.SourceDestinationComponent;
 import ru.yandex.taxi.design.DividerAwareComponent;
 
@@ -80,7 +81,7 @@ public final class SourceDestinationPresenter2 {
         // IDLE and TrailState build nothing here; ExpandableState chooses the layout by expanded;
         // any other state throws.
         final Object summaryState = stateProvider.state;
-        if (!(inc0.e(summaryState, PaymentSdkHelper.IDLE) || summaryState instanceof TrailState)) {
+        if (!(Intrinsics.areEqual(summaryState, PaymentSdkHelper.IDLE) || summaryState instanceof TrailState)) {
             if (summaryState instanceof ExpandableState) {
                 final ExpandableState state = (ExpandableState) summaryState;
                 if (state.expanded) {

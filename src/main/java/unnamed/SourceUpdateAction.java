@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SourceUpdateAction extends Lambda<Object> implements Function0<Object> {
@@ -41,7 +42,7 @@ public final class SourceUpdateAction extends Lambda<Object> implements Function
         }
         String currentLabel = state.c;
         String label = this.label;
-        if (!inc0.e(currentLabel, label)) {
+        if (!Intrinsics.areEqual(currentLabel, label)) {
             state.c = label;
         } else {
             changed = executableChanged;

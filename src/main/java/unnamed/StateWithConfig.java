@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose four fields may each be null. equals and hashCode treat null as an ordinary
  * value.
@@ -37,7 +39,7 @@ public final class StateWithConfig {
             return false;
         }
         StateWithConfig stateWithConfig = (StateWithConfig) obj;
-        return inc0.e(this.icon, stateWithConfig.icon) && inc0.e(this.eta, stateWithConfig.eta) && inc0.e(this.appearance, stateWithConfig.appearance) && inc0.e(this.pinState, stateWithConfig.pinState);
+        return Intrinsics.areEqual(this.icon, stateWithConfig.icon) && Intrinsics.areEqual(this.eta, stateWithConfig.eta) && Intrinsics.areEqual(this.appearance, stateWithConfig.appearance) && Intrinsics.areEqual(this.pinState, stateWithConfig.pinState);
     }
 
     @Override

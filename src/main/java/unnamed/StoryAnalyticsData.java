@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics value for one story page. Equality compares all five fields.
  */
@@ -31,7 +33,7 @@ public final class StoryAnalyticsData {
             return false;
         }
         StoryAnalyticsData storyAnalyticsData = (StoryAnalyticsData) obj;
-        return inc0.e(this.screenName, storyAnalyticsData.screenName) && inc0.e(this.currentStoryId, storyAnalyticsData.currentStoryId) && this.storyPosition == storyAnalyticsData.storyPosition && this.pageCount == storyAnalyticsData.pageCount && this.pagePosition == storyAnalyticsData.pagePosition;
+        return Intrinsics.areEqual(this.screenName, storyAnalyticsData.screenName) && Intrinsics.areEqual(this.currentStoryId, storyAnalyticsData.currentStoryId) && this.storyPosition == storyAnalyticsData.storyPosition && this.pageCount == storyAnalyticsData.pageCount && this.pagePosition == storyAnalyticsData.pagePosition;
     }
 
     @Override

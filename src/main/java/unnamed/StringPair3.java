@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPair3 {
     public final String name;
     public final String tag;
@@ -24,7 +26,7 @@ public final class StringPair3 {
             return false;
         }
         StringPair3 stringPair3 = (StringPair3) obj;
-        return inc0.e(this.name, stringPair3.name) && inc0.e(this.tag, stringPair3.tag);
+        return Intrinsics.areEqual(this.name, stringPair3.name) && Intrinsics.areEqual(this.tag, stringPair3.tag);
     }
 
     @Override

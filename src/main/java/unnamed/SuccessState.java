@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a success message; equality covers both strings.
  */
@@ -21,7 +23,7 @@ public final class SuccessState extends TokenResponse {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        return inc0.e(this.messageTitle, successState.messageTitle) && inc0.e(this.messageSubtitle, successState.messageSubtitle);
+        return Intrinsics.areEqual(this.messageTitle, successState.messageTitle) && Intrinsics.areEqual(this.messageSubtitle, successState.messageSubtitle);
     }
 
     @Override

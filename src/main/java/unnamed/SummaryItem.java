@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes the key "summary" to PreloadBase. Equality and hash depend only on params.
  */
@@ -20,7 +22,7 @@ public final class SummaryItem extends PreloadBase {
             return false;
         }
         SummaryItem summaryItem = (SummaryItem) obj;
-        if (!inc0.e(this.params, summaryItem.params)) {
+        if (!Intrinsics.areEqual(this.params, summaryItem.params)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.user_session.data.model.SuperappSession;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the session in a lazily created atomic reference and persists each accepted change to
@@ -29,7 +30,7 @@ public final class SuperappSessionStore {
             SuperappSession superappSession = (SuperappSession) reference.get();
             SuperappSession superappSessionWithForegroundStoppedAt = SuperappSession.withForegroundStoppedAt(superappSession, l);
             // An unchanged value returns without a compare-and-set or a disk write.
-            if (inc0.e(superappSession.getForegroundStoppedAtMs(), l)) {
+            if (Intrinsics.areEqual(superappSession.getForegroundStoppedAtMs(), l)) {
                 return;
             }
             reference = (AtomicReference) sessionStore.getValue();

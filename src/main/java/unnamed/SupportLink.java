@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportLink
   extends BaseAction
 {
@@ -20,7 +22,7 @@ public final class SupportLink
       return false;
     }
     SupportLink other = (SupportLink)o;
-    if (!inc0.e(url, other.url)) {
+    if (!Intrinsics.areEqual(url, other.url)) {
       return false;
     }
     return true;

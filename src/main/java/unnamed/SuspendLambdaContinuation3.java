@@ -27,6 +27,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several three-argument suspend lambdas merged into one class; label selects the body that runs.
 public final class SuspendLambdaContinuation3 extends hm50 implements Function3<Object, Object, Object, Object> {
@@ -343,10 +344,10 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 fdc0.c(arg);
                 MapController currentMapControllerOrEmpty = (MapController) capturedFirst;
                 MapController mapController = (MapController) capturedSecond;
-                // When inc0.e reports that the incoming controller matches ObjectPool.empty, the
+                // When Intrinsics.areEqual reports that the incoming controller matches ObjectPool.empty, the
                 // current controller is kept. An empty placeholder therefore never replaces a real
                 // controller.
-                if (inc0.e(mapController, ObjectPool.empty)) {
+                if (Intrinsics.areEqual(mapController, ObjectPool.empty)) {
                     return currentMapControllerOrEmpty;
                 } else {
                     return mapController;
@@ -526,9 +527,9 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 Bitmap icon = (Bitmap) captured.getSecond();
                 String title = (String) pair.getFirst();
                 List options2 = (List) pair.getSecond();
-                // A result is built only when both titles match under inc0.e. A mismatch returns
+                // A result is built only when both titles match under Intrinsics.areEqual. A mismatch returns
                 // null, so options loaded for one title are never shown under another.
-                if (inc0.e(title2, title)) {
+                if (Intrinsics.areEqual(title2, title)) {
                     return new Resolved(title2, icon, options2);
                 } else {
                     return null;

@@ -38,6 +38,7 @@ import java.util.function.Consumer;
 import javax.inject.Provider;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import ru.yandex.taxi.web.UiWebViewConfig;
@@ -374,7 +375,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                         } else {
                             // Only OpenModalAction and UnknownAction are accepted; any other
                             // action throws NoWhenBranchMatchedException.
-                            if (!inc0.e(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
+                            if (!Intrinsics.areEqual(action, PickupPointPinNotification.UnknownAction.INSTANCE)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             modalAction = null;
@@ -487,7 +488,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                         commandAction.invoke(preparedSelection);
                         // A new field value is pushed only when the selection or the text actually
                         // changed.
-                        if (!v270.a(preparedSelection.f, fieldValue.b) || !inc0.e(preparedSelection.g, fieldValue.a)) {
+                        if (!v270.a(preparedSelection.f, fieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, fieldValue.a)) {
                             long selection = preparedSelection.f;
                             g070 newValue = g070.a(fieldValue, preparedSelection.g, selection, 4);
                             keyInput.k.invoke(newValue);
@@ -586,7 +587,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                 // thread; other threads post it to ee80.a.
                 timerController.b(ticks3);
                 Handler mainHandler = ee80.a;
-                if (inc0.e(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+                if (Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
                     Div2View div2View = timerController.e;
                     if (div2View != null) {
                         pvf expressionResolver = div2View.getExpressionResolver();
@@ -602,7 +603,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                 // Same as case 22, but it passes field h and posts yc70 with 1.
                 timerController2.b(ticks4);
                 Handler mainHandler2 = ee80.a;
-                if (inc0.e(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+                if (Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
                     Div2View div2View2 = timerController2.e;
                     if (div2View2 != null) {
                         pvf expressionResolver2 = div2View2.getExpressionResolver();
@@ -675,7 +676,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                         if (optionValue != null) {
                             parsedValue = Float.parseFloat(optionValue);
                         }
-                        if (inc0.c(parsedValue, 0.0f)) {
+                        if (Intrinsics.areEqual(parsedValue, 0.0f)) {
                             break;
                         }
                         parsedValue = null;
@@ -683,7 +684,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     TipsVariant.Option zeroTip = (TipsVariant.Option) zeroOption;
                     String selectedValue = tipsState.selectedValue;
                     // The zero item is marked selected when the selected value parses to 0.
-                    TipItem zeroItem = zeroTip == null ? null : itemsFactory.createItem(zeroTip, priceContext, inc0.c(selectedValue != null ? wy30.f(selectedValue) : null, 0.0f));
+                    TipItem zeroItem = zeroTip == null ? null : itemsFactory.createItem(zeroTip, priceContext, Intrinsics.areEqual(selectedValue != null ? wy30.f(selectedValue) : null, 0.0f));
                     if (zeroItem != null) {
                         tipItems.add(zeroItem);
                     }
@@ -701,7 +702,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     // ZERO_PERCENT and the variant itself is not a percent variant.
                     if (percent > zeroPercent && notPercent) {
                         TipsConfig config = settings.config;
-                        boolean percentSelected = selectedType == percentType && inc0.e(selectedValue, config.getPercentValue());
+                        boolean percentSelected = selectedType == percentType && Intrinsics.areEqual(selectedValue, config.getPercentValue());
                         String percentValue = config.getPercentValue();
                         String percentTitle = itemsFactory.formatTitle(percentType, percentValue, priceContext);
                         percentItem = new TipItem(percentType, percentTitle, percentValue, percentSelected, TipInputType.VALUE, null, AutoWidth.INSTANCE);
@@ -717,7 +718,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                     // Options whose value is null count as non-zero and are kept.
                     for (Object candidate : allOptions) {
                         String candidateValue = ((TipsVariant.Option) candidate).getValue();
-                        if (!inc0.c(candidateValue != null ? Float.valueOf(Float.parseFloat(candidateValue)) : null, 0.0f)) {
+                        if (!Intrinsics.areEqual(candidateValue != null ? Float.valueOf(Float.parseFloat(candidateValue)) : null, 0.0f)) {
                             nonZeroOptions.add(candidate);
                         }
                     }
@@ -727,7 +728,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                         TipsVariant.Option tipOption = (TipsVariant.Option) nonZeroIterator.next();
                         // A preset option is selected only when no custom tip is chosen and both
                         // its value and its type match the selection.
-                        TipItem optionItem = itemsFactory.createItem(tipOption, priceContext, !customSelected && inc0.e(tipOption.getValue(), selectedValue) && tipOption.getType() == selectedType);
+                        TipItem optionItem = itemsFactory.createItem(tipOption, priceContext, !customSelected && Intrinsics.areEqual(tipOption.getValue(), selectedValue) && tipOption.getType() == selectedType);
                         if (optionItem != null) {
                             optionItems.add(optionItem);
                         }
@@ -821,7 +822,7 @@ public final class SwitchDispatchFunction1 extends g5i implements Function1 {
                             break;
                         }
                         matchedItem = contactIterator.next();
-                    } while (!inc0.e(((TrustedContactDto) ((ContactItem) matchedItem).contact).getUserId(), userId));
+                    } while (!Intrinsics.areEqual(((TrustedContactDto) ((ContactItem) matchedItem).contact).getUserId(), userId));
                     ContactItem contactItem = (ContactItem) matchedItem;
                     if (contactItem != null) {
                         editedContact = (TrustedContactDto) contactItem.contact;

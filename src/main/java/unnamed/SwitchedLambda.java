@@ -31,6 +31,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
@@ -187,7 +188,7 @@ public final Object invoke() {
 				SerialDescriptor descriptor = (SerialDescriptor) this.receiver;
 				// Lowercasing applies only when the config is lenient and descriptor.a() passes
 				// the check against SerialKinds.STRING.
-				boolean isString = lenient && inc0.e(descriptor.a(), SerialKinds.STRING);
+				boolean isString = lenient && Intrinsics.areEqual(descriptor.a(), SerialKinds.STRING);
 				SerialNames.validate(json, descriptor);
 				int size = descriptor.e();
 				for (int i = 0; i < size; i++) {
@@ -242,10 +243,10 @@ public final Object invoke() {
 				long timestamp = dataPoint.timestamp;
 				MutableState stateBox = (MutableState) this.payload;
 				// The value is replaced when Versions.isSame rejects the timestamps. When it
-				// accepts them, the value is replaced only if inc0.e rejects the versions.
+				// accepts them, the value is replaced only if Intrinsics.areEqual rejects the versions.
 				if (Versions.isSame(timestamp, ((DataPoint) stateBox.getValue()).timestamp)) {
 					Versions version = ((DataPoint) stateBox.getValue()).version;
-					if (!inc0.e(dataPoint.version, version)) {
+					if (!Intrinsics.areEqual(dataPoint.version, version)) {
 						stateBox.setValue(dataPoint);
 					}
 				} else {
@@ -367,7 +368,7 @@ public final Object invoke() {
 									if (candidate instanceof PointMapObject) {
 										PointMapObject point = (PointMapObject) component;
 										String tag = ((PointMapObject) candidate).tag;
-										if (inc0.e(point.tag, tag)) {
+										if (Intrinsics.areEqual(point.tag, tag)) {
 											break search;
 										}
 									}
@@ -382,7 +383,7 @@ public final Object invoke() {
 										if (candidate instanceof OverlayItem) {
 											OverlayItem overlayItem = (OverlayItem) component;
 											String tag = ((OverlayItem) candidate).tag;
-											if (inc0.e(overlayItem.tag, tag)) {
+											if (Intrinsics.areEqual(overlayItem.tag, tag)) {
 												break search;
 											}
 										}
@@ -619,7 +620,7 @@ public final Object invoke() {
 				ModalState modalState = (ModalState) this.payload;
 				ModalVisibility visibleState = modalState.visibleState;
 				// settled requires first and second to be equal and the modal not to be hidden.
-				boolean settled = inc0.e(visibleState.first.getValue(), visibleState.second.getValue()) && !((Boolean) visibleState.hidden.getValue()).booleanValue();
+				boolean settled = Intrinsics.areEqual(visibleState.first.getValue(), visibleState.second.getValue()) && !((Boolean) visibleState.hidden.getValue()).booleanValue();
 				ModalVisibility visibility = modalState.visibleState;
 				Boolean second = (Boolean) visibility.second.getValue();
 				boolean secondValue = second;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.logistics.sdk.photocomments.PhotocommentsView;
 import ru.yandex.taxi.personalstate.api.network.objects.ActionDataNotification;
@@ -73,7 +74,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                 // The event is reported only when params differ from the last reported set, so
                 // repeated shows with the same params report once. lastShownParams changes only
                 // after a report.
-                if (!inc0.e(presenter.lastShownParams, params)) {
+                if (!Intrinsics.areEqual(presenter.lastShownParams, params)) {
                     presenter.analytics.reportEvent("PayOnDeliveryButton.Shown", params);
                     presenter.lastShownParams = params;
                 }
@@ -178,7 +179,7 @@ public final class SwitchingFunction1 extends FunctionReferenceBase implements F
                         break;
                     }
                     Object next = it.next();
-                    if (inc0.e(((NotificationAction) next).getTrigger(), "tap")) {
+                    if (Intrinsics.areEqual(((NotificationAction) next).getTrigger(), "tap")) {
                         tapAction = (NotificationAction) next;
                         break;
                     }

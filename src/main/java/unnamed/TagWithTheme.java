@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that is equal when both tag and themeType match. The label is the tag, which may be
  * null.
@@ -41,7 +43,7 @@ public final class TagWithTheme implements LabelProvider {
             return false;
         }
         TagWithTheme that = (TagWithTheme) other;
-        if (!inc0.e(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         if (this.themeType != that.themeType) {

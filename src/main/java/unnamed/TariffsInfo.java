@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TariffsInfo {
     public final List tariffs;
@@ -28,7 +29,7 @@ public final class TariffsInfo {
         TariffsInfo tariffsInfo = (TariffsInfo) obj;
         // priceLoadingState is compared by identity, not by equals(). The check uses the same five
         // fields that hashCode mixes.
-        return inc0.e(this.tariffs, tariffsInfo.tariffs) && this.priceLoadingState == tariffsInfo.priceLoadingState && this.selectedTariff == tariffsInfo.selectedTariff && this.compoundTariff == tariffsInfo.compoundTariff && this.isScheduledOrder == tariffsInfo.isScheduledOrder;
+        return Intrinsics.areEqual(this.tariffs, tariffsInfo.tariffs) && this.priceLoadingState == tariffsInfo.priceLoadingState && this.selectedTariff == tariffsInfo.selectedTariff && this.compoundTariff == tariffsInfo.compoundTariff && this.isScheduledOrder == tariffsInfo.isScheduledOrder;
     }
 
     @Override

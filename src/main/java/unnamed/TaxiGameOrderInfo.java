@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.object.DriveState;
 
 /**
@@ -29,14 +30,14 @@ public final class TaxiGameOrderInfo {
             return false;
         }
         TaxiGameOrderInfo info = (TaxiGameOrderInfo) other;
-        if (!inc0.e(this.orderId, info.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, info.orderId)) {
             return false;
         }
         // State is compared by identity, not with equals.
         if (this.state != info.state) {
             return false;
         }
-        if (!inc0.e(this.tariffName, info.tariffName)) {
+        if (!Intrinsics.areEqual(this.tariffName, info.tariffName)) {
             return false;
         }
         if (this.timeLeft != info.timeLeft) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplatesSharedData implements Mergeable {
     public final Map templates;
@@ -26,7 +27,7 @@ public final class TemplatesSharedData implements Mergeable {
             return false;
         }
         TemplatesSharedData templatesSharedData = (TemplatesSharedData) obj;
-        return inc0.e(this.templates, templatesSharedData.templates);
+        return Intrinsics.areEqual(this.templates, templatesSharedData.templates);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.yandex.go.taxi.order.models.api.ChangeOrderState;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 
@@ -23,7 +24,7 @@ public final class TextActionFunction implements Function1 {
 
     /**
      * The no-argument form is fixed to type 4, which tests a section's id against this name
-     * through inc0.e.
+     * through Intrinsics.areEqual.
      */
     public TextActionFunction() {
         type = 4;
@@ -56,7 +57,7 @@ public final class TextActionFunction implements Function1 {
                 ((ErrorScope) it).tags.put("connection_ip", this.value);
                 return Unit.INSTANCE;
             case 4:
-                return Boolean.valueOf(inc0.e(((SectionItem) it).id, this.value));
+                return Boolean.valueOf(Intrinsics.areEqual(((SectionItem) it).id, this.value));
             case 5:
                 em00 css = (em00) it;
                 qm00.f(css, this.value);
@@ -87,14 +88,14 @@ public final class TextActionFunction implements Function1 {
                 // A null value maps to the shared EMPTY holder rather than a holder wrapping null.
                 return str == null ? FeatureHolder2.EMPTY : new FeatureHolder2(str);
             case 10:
-                return Boolean.valueOf(inc0.e(((ChangeOrderState) it).getId(), this.value));
+                return Boolean.valueOf(Intrinsics.areEqual(((ChangeOrderState) it).getId(), this.value));
             case 11:
                 View view = (View) it;
                 String transitionName = view.getTransitionName();
                 // A view whose transition name matches is returned itself. Otherwise each child is
                 // given a nested type-11 function with the same value, and a non-group view yields
                 // null.
-                if (!inc0.e(transitionName, this.value)) {
+                if (!Intrinsics.areEqual(transitionName, this.value)) {
                     // Searches the children for a view with the requested transition name
                     ViewGroup group = view instanceof ViewGroup ? (ViewGroup) view : null;
                     if (group != null) {

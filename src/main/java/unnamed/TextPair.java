@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextPair {
     public final CharSequence first;
     public final CharSequence second;
@@ -30,7 +32,7 @@ public final class TextPair {
             return false;
         }
         TextPair other = (TextPair) obj;
-        return inc0.e(this.first, other.first) && inc0.e(this.second, other.second);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

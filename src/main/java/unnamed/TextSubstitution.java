@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the mutable fields. Changing substitutedText, the flag or layoutCache
@@ -28,16 +29,16 @@ public final class TextSubstitution {
             return false;
         }
         final var that = (TextSubstitution) other;
-        if (!inc0.e(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!inc0.e(this.substitutedText, that.substitutedText)) {
+        if (!Intrinsics.areEqual(this.substitutedText, that.substitutedText)) {
             return false;
         }
         if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        if (!inc0.e(this.layoutCache, that.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
         return true;

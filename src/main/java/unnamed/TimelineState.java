@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode both use currentActiveIndex and pointStates, so the two
@@ -34,7 +35,7 @@ public final class TimelineState {
         TimelineState other = (TimelineState) that;
 
         if (this.currentActiveIndex != other.currentActiveIndex) return false;
-        if (!inc0.e(this.pointStates, other.pointStates)) return false;
+        if (!Intrinsics.areEqual(this.pointStates, other.pointStates)) return false;
 
         return true;
     }

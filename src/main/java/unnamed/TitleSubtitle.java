@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleSubtitle extends HeaderContent {
     public final String title;
     public final String subtitle;
@@ -25,15 +27,15 @@ public final class TitleSubtitle extends HeaderContent {
         // Compares title, subtitle and trailPayload in this order, and hashCode folds in the same
         // three fields.
         TitleSubtitle item = (TitleSubtitle) other;
-        if (!inc0.e(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
 
-        if (!inc0.e(this.subtitle, item.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
             return false;
         }
 
-        if (!inc0.e(this.trailPayload, item.trailPayload)) {
+        if (!Intrinsics.areEqual(this.trailPayload, item.trailPayload)) {
             return false;
         }
 

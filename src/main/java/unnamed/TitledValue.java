@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitledValue {
     public final String key;
     public final String label;
@@ -19,8 +21,8 @@ public final class TitledValue {
         // whatever their owner.
         if (!TitledValue.class.equals(other.getClass())) return false;
         TitledValue that = (TitledValue) other;
-        if (!inc0.e(this.key, that.key)) return false;
-        return inc0.e(this.label, that.label);
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        return Intrinsics.areEqual(this.label, that.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleFilterOption extends FilterAction {
     public final String id;
     public final FilterOption option;
@@ -21,11 +23,11 @@ public final class ToggleFilterOption extends FilterAction {
         }
 
         ToggleFilterOption item = (ToggleFilterOption) other;
-        if (!inc0.e(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
 
-        if (!inc0.e(this.option, item.option)) {
+        if (!Intrinsics.areEqual(this.option, item.option)) {
             return false;
         }
 

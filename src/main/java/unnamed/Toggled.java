@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rating-reason toggle event: id and isSelected set its identity, while the key from a() is shared
  * by every instance.
@@ -30,7 +32,7 @@ implements RatingEvent {
             return false;
         }
         Toggled toggled = (Toggled) object;
-        if (!inc0.e(this.id, toggled.id)) {
+        if (!Intrinsics.areEqual(this.id, toggled.id)) {
             return false;
         }
         return this.isSelected == toggled.isSelected;

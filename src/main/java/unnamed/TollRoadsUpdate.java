@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.taxi.net.taxi.dto.response.TollRoadsResponse;
 
 /**
@@ -34,8 +35,8 @@ public final class TollRoadsUpdate {
             return false;
         }
         final TollRoadsUpdate tollRoadsUpdate = (TollRoadsUpdate)o;
-        // All three fields take part in equality through inc0.e.
-        return inc0.e(this.tollRoadsResponse, tollRoadsUpdate.tollRoadsResponse) && inc0.e(this.currencyRules, tollRoadsUpdate.currencyRules) && inc0.e(this.tollsRequested, tollRoadsUpdate.tollsRequested);
+        // All three fields take part in equality through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.tollRoadsResponse, tollRoadsUpdate.tollRoadsResponse) && Intrinsics.areEqual(this.currencyRules, tollRoadsUpdate.currencyRules) && Intrinsics.areEqual(this.tollsRequested, tollRoadsUpdate.tollsRequested);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.go.taxi.order.models.api.ridebanner.totw.TotwUpsellResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single upsell response. Equality, hash and string form all go through that one field.
@@ -35,7 +36,7 @@ public final class TotwDependencies {
          }
 
          TotwDependencies dependencies = (TotwDependencies) other;
-         if (!inc0.e(this.upsell, dependencies.upsell)) {
+         if (!Intrinsics.areEqual(this.upsell, dependencies.upsell)) {
             return false;
          }
       }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -154,7 +155,7 @@ public final class TrailItemViewHolder extends jc3 {
     public final void applyFormattedText(FormattedTextWithFallback formattedTextWithFallback, Function1 function1) {
         // The plain text is applied first; non-empty formatted text is then resolved in the background.
         function1.invoke(formattedTextWithFallback.fallback);
-        if (inc0.e(formattedTextWithFallback.formatted, FormattedText.EMPTY)) {
+        if (Intrinsics.areEqual(formattedTextWithFallback.formatted, FormattedText.EMPTY)) {
             function1.invoke(formattedTextWithFallback.fallback);
         } else {
             G(new htl(this, formattedTextWithFallback, function1, null));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Corner shape fixed to MULTY_RIGHT. Equality and hash depend only on base.
  */
@@ -24,7 +26,7 @@ public final class TrailLabel extends CornerShape {
         if (!(object instanceof TrailLabel)) {
             return false;
         }
-        if (!inc0.e(this.base, ((TrailLabel) object).base)) {
+        if (!Intrinsics.areEqual(this.base, ((TrailLabel) object).base)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.mapkit.geometry.Point;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a stop exit, compared on id, name and point.
@@ -23,9 +24,9 @@ public final class TransportStopExit {
         if (this == o) return true;
         if (!(o instanceof TransportStopExit)) return false;
         TransportStopExit that = (TransportStopExit) o;
-        if (!inc0.e(this.id, that.id)) return false;
-        if (!inc0.e(this.name, that.name)) return false;
-        return inc0.e(this.point, that.point);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        return Intrinsics.areEqual(this.point, that.point);
     }
 
 

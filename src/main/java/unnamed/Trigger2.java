@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableWith
 public final class Trigger2 {
 
@@ -29,10 +31,10 @@ public final class Trigger2 {
             return false;
         }
         final var that = (Trigger2) other;
-        if (!inc0.e(this.condition, that.condition)) {
+        if (!Intrinsics.areEqual(this.condition, that.condition)) {
             return false;
         }
-        if (!inc0.e(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeIdLookup {
     /**
@@ -9,7 +10,7 @@ public final class TypeIdLookup {
     public static final ContentType fromTypeId(String typeId) {
         for (Iterator iter = ContentType.getEntries().iterator(); iter.hasNext();) {
             ContentType entry = (ContentType) iter.next();
-            if (inc0.e(typeId, entry.getTypeId())) return entry;
+            if (Intrinsics.areEqual(typeId, entry.getTypeId())) return entry;
         }
         return ContentType.UNKNOWN;
     }

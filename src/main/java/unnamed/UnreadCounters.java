@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three counts may be null; equals, hashCode and toString accept null as a value.
  */
@@ -24,13 +26,13 @@ public final class UnreadCounters {
             return false;
         }
         UnreadCounters unreadCounters = (UnreadCounters) obj;
-        if (!inc0.e(this.messageCount, unreadCounters.messageCount)) {
+        if (!Intrinsics.areEqual(this.messageCount, unreadCounters.messageCount)) {
             return false;
         }
-        if (!inc0.e(this.messageCountInChat, unreadCounters.messageCountInChat)) {
+        if (!Intrinsics.areEqual(this.messageCountInChat, unreadCounters.messageCountInChat)) {
             return false;
         }
-        return inc0.e(this.chatCount, unreadCounters.chatCount);
+        return Intrinsics.areEqual(this.chatCount, unreadCounters.chatCount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orders and prints the byte as 0 to 255. A raw -1 compares above 127 and prints as "255".
  */
@@ -14,7 +16,7 @@ public final class UnsignedByte implements Comparable {
     public final int compareTo(Object obj) {
         byte b = ((UnsignedByte) obj).value;
         byte b2 = this.value;
-        return inc0.g(b2 & 255, b & 255);
+        return Intrinsics.compare(b2 & 255, b & 255);
     }
 
     @Override

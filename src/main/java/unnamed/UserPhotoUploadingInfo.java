@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPhotoUploadingInfo {
     public final List buttons;
@@ -32,7 +33,7 @@ public final class UserPhotoUploadingInfo {
         }
         UserPhotoUploadingInfo userPhotoUploadingInfo = (UserPhotoUploadingInfo) obj;
         // All six fields take part, matching the fields hashed below.
-        if (!inc0.e(this.imageUrl, userPhotoUploadingInfo.imageUrl) || !inc0.e(this.verificationStatus, userPhotoUploadingInfo.verificationStatus) || !inc0.e(this.title, userPhotoUploadingInfo.title) || !inc0.e(this.subtitle, userPhotoUploadingInfo.subtitle) || !inc0.e(this.statusText, userPhotoUploadingInfo.statusText) || !inc0.e(this.buttons, userPhotoUploadingInfo.buttons)) {
+        if (!Intrinsics.areEqual(this.imageUrl, userPhotoUploadingInfo.imageUrl) || !Intrinsics.areEqual(this.verificationStatus, userPhotoUploadingInfo.verificationStatus) || !Intrinsics.areEqual(this.title, userPhotoUploadingInfo.title) || !Intrinsics.areEqual(this.subtitle, userPhotoUploadingInfo.subtitle) || !Intrinsics.areEqual(this.statusText, userPhotoUploadingInfo.statusText) || !Intrinsics.areEqual(this.buttons, userPhotoUploadingInfo.buttons)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card state for a user review. equals compares all ten fields, and hashCode mixes all ten.
  */
@@ -75,33 +77,33 @@ public final class UserReviewState extends ShimmeringBase {
         }
         UserReviewState other = (UserReviewState) obj;
         ActionHolder2 otherAvatar = other.avatar;
-        if (!inc0.e(this.avatar, otherAvatar)) {
+        if (!Intrinsics.areEqual(this.avatar, otherAvatar)) {
             return false;
         }
         CharSequence otherTitle = other.title;
-        if (!inc0.e(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!inc0.e(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         AdditionalInfo otherAdditionalInfo = other.additionalInfo;
-        if (!inc0.e(this.additionalInfo, otherAdditionalInfo)) {
+        if (!Intrinsics.areEqual(this.additionalInfo, otherAdditionalInfo)) {
             return false;
         }
-        if (!inc0.e(this.reviewText, other.reviewText)) {
+        if (!Intrinsics.areEqual(this.reviewText, other.reviewText)) {
             return false;
         }
-        if (!inc0.e(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!inc0.e(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!inc0.e(this.bottomButton, other.bottomButton)) {
+        if (!Intrinsics.areEqual(this.bottomButton, other.bottomButton)) {
             return false;
         }
-        if (!inc0.e(this.ownerAnswer, other.ownerAnswer)) {
+        if (!Intrinsics.areEqual(this.ownerAnswer, other.ownerAnswer)) {
             return false;
         }
         return this.isShimmering == other.isShimmering;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueEnumResolver {
     /**
      * The first KnownOrderId whose value equals str wins; any other string becomes a CustomOrderId
@@ -16,7 +18,7 @@ public final class ValueEnumResolver {
                 break;
             }
             match = values[i];
-            if (inc0.e(match.getValue(), str)) {
+            if (Intrinsics.areEqual(match.getValue(), str)) {
                 break;
             }
             i++;

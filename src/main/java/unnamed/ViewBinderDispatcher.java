@@ -30,6 +30,7 @@ import ru.yandex.taxi.widget.surge.HistoryChart;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many two-argument callbacks. kind is fixed at construction and picks the
@@ -158,7 +159,7 @@ public final class ViewBinderDispatcher implements Function2<Object, Object, Obj
                 DiffableEntry entry = (DiffableEntry) o;
                 DiffableEntry entry1 = (DiffableEntry) o1;
                 // Equal only when both key and content match.
-                return !inc0.e(entry1.key, entry.key) || !inc0.e(entry1.content, entry.content) ? false : z;
+                return !Intrinsics.areEqual(entry1.key, entry.key) || !Intrinsics.areEqual(entry1.content, entry.content) ? false : z;
             }
             case 9:
                 // Returns the first argument unchanged and ignores the second.
@@ -167,19 +168,19 @@ public final class ViewBinderDispatcher implements Function2<Object, Object, Obj
                 LocationHolder holder = (LocationHolder) o;
                 LocationHolder holder1 = (LocationHolder) o1;
                 // Only the location id and address are compared. Other fields may differ.
-                return !inc0.e(holder.location.id, holder1.location.id) || !inc0.e(holder.location.address, holder1.location.address) ? false : z;
+                return !Intrinsics.areEqual(holder.location.id, holder1.location.id) || !Intrinsics.areEqual(holder.location.address, holder1.location.address) ? false : z;
             }
             case 11: {
                 OrderInfo2 order = (OrderInfo2) o;
                 OrderInfo2 order1 = (OrderInfo2) o1;
                 // Compares order ids. Null orders give a null id, so two nulls are equal.
-                return inc0.e(order != null ? order.getOrderId() : null, order1 != null ? order1.getOrderId() : null);
+                return Intrinsics.areEqual(order != null ? order.getOrderId() : null, order1 != null ? order1.getOrderId() : null);
             }
             case 12: {
                 ForgottenItem item = (ForgottenItem) o;
                 ForgottenItem item1 = (ForgottenItem) o1;
                 // Same only when kind, comment and the selected flag all match.
-                return item.kind != item1.kind || !inc0.e(item.comment, item1.comment) || item.selected != item1.selected ? false : z;
+                return item.kind != item1.kind || !Intrinsics.areEqual(item.comment, item1.comment) || item.selected != item1.selected ? false : z;
             }
             case 13:
                 return PointUtils.isSame((Point) o, (Point) o1);
@@ -231,7 +232,7 @@ public final class ViewBinderDispatcher implements Function2<Object, Object, Obj
             case 19: {
                 ValueEntry entry = (ValueEntry) o;
                 ValueEntry entry1 = (ValueEntry) o1;
-                return inc0.g(entry.value, entry1.value);
+                return Intrinsics.compare(entry.value, entry1.value);
             }
             // Unboxing throws NullPointerException if either value is null. Integer.compare cannot
             // overflow the way subtraction can.
@@ -252,7 +253,7 @@ public final class ViewBinderDispatcher implements Function2<Object, Object, Obj
                 ToggleState3 state1 = (ToggleState3) o1;
                 // Requires equality and the same active flag. A differing isActive alone makes the
                 // result false.
-                return !inc0.e(state, state1) || state.isActive() != state1.isActive() ? false : z;
+                return !Intrinsics.areEqual(state, state1) || state.isActive() != state1.isActive() ? false : z;
             }
             case 23:
                 return ((LocationHolder) o).sameAs((LocationHolder) o1);

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -106,7 +107,7 @@ public abstract class ViewUtils4 {
             ComposerSetter.set(composerImpl, ComposeKeys.setLocals, locals);
             Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             // The key hash is written when inserting or when the stored value differs.
-            if (composerImpl.getInserting() || !inc0.e(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                Interpolation.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.gopayments.dto.response.YandexWallet;
 
@@ -22,7 +23,7 @@ public final class WalletFinder {
         while (true) {
             if (it2.hasNext()) {
                 Object next = it2.next();
-                if (inc0.e(((YandexWallet) next).getId(), str)) {
+                if (Intrinsics.areEqual(((YandexWallet) next).getId(), str)) {
                     z = true;
                 } else {
                     z = false;

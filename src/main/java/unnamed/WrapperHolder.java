@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 
@@ -410,7 +411,7 @@ public class WrapperHolder implements LoaderHost, PaymentButtonListener, ResultC
         AbstractMarker3 currentState = ((PaymentFormHost) bindCardActivity.A()).paymentButton.getCurrentState();
         // Comparing classes rather than values means a repeat of the same state type logs nothing.
         // A null current state counts as a change.
-        if (!inc0.e(currentState != null ? currentState.getClass() : null, state.getClass())) {
+        if (!Intrinsics.areEqual(currentState != null ? currentState.getClass() : null, state.getClass())) {
             AnalyticsEvent event;
             if (state.equals(DisabledState.INSTANCE)) {
                 ButtonStateLogger.INSTANCE.getClass();

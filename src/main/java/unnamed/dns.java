@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class dns extends ens {
     public final jny a;
     public final u51 b;
@@ -39,7 +41,7 @@ public final class dns extends ens {
             return false;
         }
         jny other = ((dns) o).a;
-        if (!inc0.e(this.a, other)) {
+        if (!Intrinsics.areEqual(this.a, other)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -68,7 +69,7 @@ public abstract class jp5 implements s5i {
             newOverflow = overflow;
         }
         // Returns this when nothing changed, so a no-op fuse creates no new instance.
-        if (inc0.e(merged, context) && newCapacity == cap && newOverflow == overflow) {
+        if (Intrinsics.areEqual(merged, context) && newCapacity == cap && newOverflow == overflow) {
             return this;
         }
         return g(merged, newCapacity, newOverflow);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class n110 extends k04 {
     // Two NaN floats packed into one long: no size known yet.
@@ -32,7 +33,7 @@ public abstract class n110 extends k04 {
         if (!cx6.c(color, unspecified)) {
             drawParams.e(unspecified);
         }
-        if (!inc0.e(drawParams.c, shader)) {
+        if (!Intrinsics.areEqual(drawParams.c, shader)) {
             drawParams.h(shader);
         }
         if (drawParams.a.getAlpha() / 255.0f != alpha) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class rws {
 
     public float d = 1.0f;
@@ -53,7 +55,7 @@ public abstract class rws {
 
         // Same pattern as alpha: c caches the last filter, and e(colorFilter) returning true means
         // the subclass handled it.
-        if (!inc0.e(this.c, colorFilter)) {
+        if (!Intrinsics.areEqual(this.c, colorFilter)) {
 
             if (!e(colorFilter)) {
                 if (colorFilter == null) {
