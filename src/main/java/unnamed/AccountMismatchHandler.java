@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class AccountMismatchHandler extends SuspendLambdaBase implements k
     public final Object proceed(Object result) {
         String currentId;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         LocationHolder locationHolder = (LocationHolder) this.state;
         String newId = locationHolder.buttonInfo.id;
         LocationHolder current = ((LocationStore) this.owner.store).selection.current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class BlockedUserShownLambda extends hm50 implements Function2<Obje
     @Override
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         WalletRequest request = (WalletRequest) this.event;
         BlockReason type = request.reason;
         BlockedUserTracker tracker = this.tracker;

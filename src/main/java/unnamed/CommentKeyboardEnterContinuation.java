@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +43,7 @@ public final class CommentKeyboardEnterContinuation extends SuspendLambdaBase im
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(o);
+        ResultKt.throwOnFailure(o);
         // When the flag is off, report the entered comment (if any) and give focus back to the view
         if (!this.flag) {
             final CommentToCourierPresenter presenter = this.presenter;

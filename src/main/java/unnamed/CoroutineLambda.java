@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -73,30 +74,30 @@ public final class CoroutineLambda extends hm50 implements Function3<Object, Obj
     @Override
     public final Object r(Object result) {
         Unit unit = Unit.INSTANCE;
-        // Every branch passes result to fdc0.c before acting. Kinds 0, 3 and the default return
+        // Every branch passes result to ResultKt.throwOnFailure before acting. Kinds 0, 3 and the default return
         // the captured value unchanged.
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fdc0.c(result);
+                ResultKt.throwOnFailure(result);
                 return (LookupResult) this.captured;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fdc0.c(result);
+                ResultKt.throwOnFailure(result);
                 ((ProgressController) this.captured).indicator.hide();
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fdc0.c(result);
+                ResultKt.throwOnFailure(result);
                 ScreenResults.finishWithResult((ResultScreenPresenter) this.captured);
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fdc0.c(result);
+                ResultKt.throwOnFailure(result);
                 return (SupportedRequirement) this.captured;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                fdc0.c(result);
+                ResultKt.throwOnFailure(result);
                 return (Rect) this.captured;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class DashboardContentCoroutine extends hm50 implements Function1<O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // api.get() is resolved on every run, and the request is sent with NotAuthorizedApiFlag.
         return ((CargoDashboardApi) this.owner.api.get()).fetchDashboardContent(this.request, new NotAuthorizedApiFlag());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class EnabledCheckSuspend extends SuspendLambdaBase implements kotl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True when enabledState is false. The result is computed without suspending.
         return Boolean.valueOf(!((Boolean) this.state.enabledState.getValue()).booleanValue());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,7 +51,7 @@ public final class EnabledToggleLambda
   public final Object r(Object paramObject)
   {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    fdc0.c(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     boolean enabled = this.enabled;
     FeatureViewModel viewModel = this.viewModel;
     if (enabled)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class ExplainingLocationScreenLoader extends SuspendLambdaBase impl
     @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      fdc0.c($result);
+      ResultKt.throwOnFailure($result);
       // Title, location texts and button title are all resolved through the same experiment, so
       // their keys must exist in it.
       String title = StringResolver.resolve(this.experiment, this.experiment.getTitleKey());

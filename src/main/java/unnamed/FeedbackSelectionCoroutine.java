@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ public final class FeedbackSelectionCoroutine extends hm50 implements Function2<
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         MultiKindHolder holder = (MultiKindHolder) this.store.delegate;
         String currentKey = (String) holder.currentKey;
         // With no current key, nothing is changed and nothing is saved.

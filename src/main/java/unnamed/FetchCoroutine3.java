@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class FetchCoroutine3 extends SuspendLambdaBase implements kotlin.j
     @Override
     public final Object invokeSuspend(final Object result) {
     	CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         FlowCollector6 flowCollector6 = (FlowCollector6)this.scope;
         // The fetch block must be on the collector before finishWith is called. This method never
         // returns the suspended marker.

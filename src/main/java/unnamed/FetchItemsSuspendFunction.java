@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class FetchItemsSuspendFunction extends hm50 implements Function2<O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         ((Boolean) this.value).getClass();
         ItemsSource source = this.owner.source;
         vih stored = source.store.observe();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -36,7 +37,7 @@ public final class FilterCoroutine extends hm50 implements Function2<Object, Obj
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // intHolder holds the target's position and stays -1 until a match. intHolder2 advances
         // once per photo added.
         IntRef intHolder = new IntRef();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class FilteredMapCollector extends SuspendLambdaBase implements kot
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         Map map = (Map) this.map;
         LinkedHashMap result2 = new LinkedHashMap();
         Iterator it = map.entrySet().iterator();

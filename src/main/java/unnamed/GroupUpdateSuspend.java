@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +27,7 @@ public final class GroupUpdateSuspend extends hm50 implements Function2<Object, 
     @Override
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         // Order matters here. loaded is set before the mutex is unlocked, so anything triggered by
         // that call sees it as true.
         this.this$0.setLoaded(true);

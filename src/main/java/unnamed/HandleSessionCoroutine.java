@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class HandleSessionCoroutine extends hm50 implements Function2<Obje
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // session is set by n before r runs. invoke builds a fresh instance for each call, so
         // calls never share it.
         RouteSection routeSection = (RouteSection) this.session;

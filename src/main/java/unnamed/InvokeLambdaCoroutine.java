@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class InvokeLambdaCoroutine extends hm50 implements Function2<Objec
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // Never suspends; the callback runs synchronously and the call completes with unit.
         this.owner.callback.invoke();
         return Unit.INSTANCE;

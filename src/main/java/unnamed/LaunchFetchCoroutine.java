@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,7 +31,7 @@ public final class LaunchFetchCoroutine extends hm50 implements Function2<Object
     @Override
     public final Object r(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         FetchRepository repository = store.repository;
         CoroutineScopeHolder2 scope = repository.scope;
         // The repository scope is reset before a new FetchTask is launched in it; unit is returned

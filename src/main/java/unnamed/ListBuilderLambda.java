@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class ListBuilderLambda extends SuspendLambdaBase implements kotlin
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(o);
+        ResultKt.throwOnFailure(o);
         final Iterable iterable = (Iterable) (List) this.items;
         // The capacity comes from the source size when it is a collection, otherwise 10.
         final ArrayList collection = new ArrayList(CollectionUtils3.collectionSizeOrDefault(iterable, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ListCollectorSuspend extends hm50 implements Function2<Object
     // The suspended marker is read but never returned; this body finishes without suspending. It
     // passes the collected list to updater.
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    fdc0.c(result);
+    ResultKt.throwOnFailure(result);
     List items = (List) this.list;
     this.updater.update(items);
     return Unit.INSTANCE;

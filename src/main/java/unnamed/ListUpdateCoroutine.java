@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class ListUpdateCoroutine extends hm50 implements Function2<Object,
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         List datas = (List) this.items;
         ListHolder dependencies = this.holder;
         jj30 stateFlow = dependencies.stateFlow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class LogisticsListContinuation extends hm50 implements Function2<O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         List location = (List) this.location;
         LogisticsEventEmitter eventEmitter = (LogisticsEventEmitter) this.observer.emitter;
         int size = location.size();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class ModelAction extends hm50 implements Function2<Object, Object,
     @Override
     public final Object r(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         // store.a becomes true exactly when the list has at least one element; a null list throws.
         boolean active = !((List) list).isEmpty();
         store.a = active;

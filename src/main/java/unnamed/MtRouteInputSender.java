@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +39,7 @@ public final class MtRouteInputSender extends SuspendLambdaBase implements kotli
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body never suspends, so COROUTINE_SUSPENDED is never returned.
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         this.controller.sender.send();
         return Unit.INSTANCE;
     }

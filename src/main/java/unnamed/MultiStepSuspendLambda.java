@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -356,7 +357,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
     public final Object r(Object o) {
         switch (this.caseIndex) {
             case 0: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 // The first argument is the previous location and the second the current one. When
                 // isBetter is false the previous one is kept, so swapping them inverts the choice.
                 Location previous = (Location) this.first;
@@ -364,7 +365,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return LocationComparison.isBetter(current, previous) ? current : previous;
             }
             case 1: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 TrapEvent event = (TrapEvent) this.first;
                 TrapState state = (TrapState) this.second;
                 String text = "";
@@ -379,7 +380,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return text;
             }
             case 2: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.f(error, "Failed to pass auth data to eatskit");
                 vif failure = new vif(error);
@@ -387,7 +388,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return Unit.INSTANCE;
             }
             case 3: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 ImageSize size = (ImageSize) this.first;
                 Zone zone = (Zone) this.second;
                 // A null zoneId yields null even if the zone id is also null. Only equal ids
@@ -396,13 +397,13 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return zoneId != null && zoneId.equals(zone.id) ? zone : null;
             }
             case 4: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Drawable drawable = (Drawable) this.first;
                 String text = (String) this.second;
                 return new Pair(drawable, text);
             }
             case 5: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 MapEndpoint endpoint = (MapEndpoint) this.first;
                 PinRenderer renderer = (PinRenderer) this.second;
                 PinColorSource colorSource = renderer.pinColorSource;
@@ -415,50 +416,50 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return PinRenderer.createPin(renderer, endpoint, new PinColors(pinColor, accentColor));
             }
             case 6: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 ErrorLogger.log("updateLocationWhenCloseSummary", error);
                 return Unit.INSTANCE;
             }
             case 7: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.f(error, "Error while resolve experiment from products on screen: %s", (OrderMode) this.second);
                 return Unit.INSTANCE;
             }
             case 8: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 List items = (List) this.first;
                 int count = ((ItemCounter) this.second).count(items);
                 return new Integer(count);
             }
             case 9: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 SourceDestinationModel model = (SourceDestinationModel) this.first;
                 Tariff tariff = (Tariff) this.second;
                 return new SourceDestinationTariff(model, tariff);
             }
             case 10: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 MassTransitStop stop = (MassTransitStop) this.first;
                 StopExperimentInfo info = (StopExperimentInfo) this.second;
                 return new Pair(stop, info);
             }
             case 11: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Tariff tariff = (Tariff) this.first;
                 TariffListState state = (TariffListState) this.second;
                 // Pair order is (state, tariff), the reverse of the argument order.
                 return new Pair(state, tariff);
             }
             case 12: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Route route = (Route) this.first;
                 StopExperimentInfo info = (StopExperimentInfo) this.second;
                 return new Pair(route, info);
             }
             case 13: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 jj30 state = ((TariffListStore) this.second).state;
                 // The thrown error becomes part of the published list state.
@@ -467,19 +468,19 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return Unit.INSTANCE;
             }
             case 14: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 String text = (String) this.first;
                 Map values = (Map) this.second;
                 return new Pair(text, values);
             }
             case 15: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 MassTransitStopsExperiment experiment = (MassTransitStopsExperiment) this.first;
                 Zone zone = (Zone) this.second;
                 return new Pair(experiment, zone);
             }
             case 16: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 RouteMapRequest request = (RouteMapRequest) this.first;
                 // The conversion runs before show, so the view receives only the converted model.
                 RouteMapModel model = request.converter.convert(request.source);
@@ -487,7 +488,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return Unit.INSTANCE;
             }
             case 17: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 List stops = (List) this.first;
                 MassTransitStopsExperiment experiment = (MassTransitStopsExperiment) this.second;
                 Map settings;
@@ -498,7 +499,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return new Pair(stops, settings);
             }
             case 18: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 String offerId = (String) this.first;
                 String revision = (String) this.second;
                 OfferLinkType type = OfferLinkType.OFFER;
@@ -512,7 +513,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return new OfferLink(type, id, offerRevision);
             }
             case 19: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Drawable drawable = bjc0.a(((IconLoader) this.first).host.context, 2131231238);
                 // The icon is set only when the drawable resolves; a null result leaves the view's
                 // current icon.
@@ -522,7 +523,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return Unit.INSTANCE;
             }
             case 20: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 SheetState state = (SheetState) this.first;
                 List orders = (List) this.second;
                 // This is false only on the orders list with more than one order. For example,
@@ -531,13 +532,13 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return !(state == SheetState.ORDERS_LIST && orders.size() > 1);
             }
             case 21: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 String text = (String) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
                 return new Pair(text, bitmap);
             }
             case 22: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 PinAbsenceExperiment experiment = (PinAbsenceExperiment) this.first;
                 SheetState state = (SheetState) this.second;
                 Object hint;
@@ -552,24 +553,24 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return hint;
             }
             case 23: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 String name = ((ZoneStyle) this.first).name;
                 return ((ZoneStyleResolver) this.second).resolve(name);
             }
             case 24: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 int mode = ScreenController.DEFAULT_MODE;
                 ((ScreenController) this.first).bind((ScreenModel) this.second, null);
                 return Unit.INSTANCE;
             }
             case 25: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.v(error, "Problem while handling call to listener: %s", (ListenerCall) this.second);
                 return Unit.INSTANCE;
             }
             case 26: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 Throwable error = (Throwable) this.first;
                 f970.a.s(error, "Got error while getreferral");
                 boolean notAcceptable = true;
@@ -595,7 +596,7 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return Unit.INSTANCE;
             }
             case 27: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 PreorderRequest request = (PreorderRequest) this.first;
                 PreorderCardStateMapper mapper = (PreorderCardStateMapper) this.second;
                 PreorderCardState state;
@@ -733,12 +734,12 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
                 return state;
             }
             case 28: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 ButtonInfo button = (ButtonInfo) this.first;
                 return ((ButtonController) this.second).mapper.map(button);
             }
             default: {
-                fdc0.c(o);
+                ResultKt.throwOnFailure(o);
                 SlotItem item = (SlotItem) this.first;
                 List slots = (List) this.second;
                 String id = item.id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class PendingOrdersFetchSuspend extends hm50 implements Function2<O
     @Override
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         Throwable fetchingError = (Throwable) this.L$0;
         Number it = ErrorDelays.retryAfterMillis(fetchingError);
         // With no derived delay, the scheduler's current timeout stays as it was.

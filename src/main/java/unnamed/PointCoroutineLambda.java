@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +37,7 @@ public final class PointCoroutineLambda extends SuspendLambdaBase implements kot
     @Override
     public final Object continueWith(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         FlowCollector6 collector = (FlowCollector6) this.receiver;
         // The collector gets a block bound to this repository and point before anything is
         // emitted.

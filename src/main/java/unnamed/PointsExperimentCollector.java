@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class PointsExperimentCollector extends hm50 implements Function2<O
     @Override
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         NewbiesRedesignPointsABExperiment experiment = (NewbiesRedesignPointsABExperiment) this.experiment;
         // Receives exactly the value handed to n for this run.
         owner.state.experiment.update(experiment);

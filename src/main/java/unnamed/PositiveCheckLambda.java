@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class PositiveCheckLambda extends SuspendLambdaBase implements kotl
     public final Object invokeSuspend(Object obj) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // The comparison is autoboxed to Boolean because the method returns Object.
         return this.value > 0;
     }

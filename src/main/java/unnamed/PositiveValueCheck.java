@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class PositiveValueCheck extends hm50 implements Function2<Object, 
 
     @Override
     public final Object r(Object obj) {
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // 0, -0 and NaN all give false.
         return this.value > 0.0f;
     }

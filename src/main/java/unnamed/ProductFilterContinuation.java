@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ProductFilterContinuation extends hm50 implements Function2<O
 
     @Override
     public final Object r(Object obj) {
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // filterState is set by n() before r runs and must hold a FilterState.
         FilterState state = (FilterState) this.filterState;
         ProductSource productSource = this.productRepository.productSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class RangeContinuation extends hm50 implements Function2<Object, O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         KProperty[] properties = ValueRange.$$delegatedProperties;
         boolean result = true;
         ValueRange range = this.this$0;

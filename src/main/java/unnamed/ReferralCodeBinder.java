@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +47,7 @@ public final class ReferralCodeBinder extends hm50 implements Function2<Object, 
     @Override
     public final Object r(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         ReferralCode referralCode = (ReferralCode) this.referralCode;
         ReferralService serviceType = referralCode.getServiceType();
         ComponentHolder8 componentHolder8 = this.deps;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -49,7 +50,7 @@ public final class RequirementsTracker extends hm50 implements Function2<Object,
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         StateValue stateValue = (StateValue) this.stateFlow;
         RequirementsMessenger messenger = this.analyticsHolder.messenger;
         RequirementsState requirementsState = stateValue.state;

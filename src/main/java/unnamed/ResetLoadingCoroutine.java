@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class ResetLoadingCoroutine extends hm50 implements Function2<Objec
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         PaymentMenuPresenter paymentMenuPresenter = this.owner;
         paymentMenuPresenter.updateToolbar(false);
         ((PaymentMenuView) paymentMenuPresenter.getView()).render(PaymentMenuState.IDLE);

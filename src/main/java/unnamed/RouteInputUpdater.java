@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class RouteInputUpdater extends hm50 implements Function2<Object, O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         ReportingView reportingView = this.store.reportingView;
         Action.RouteInput routeInput = this.routeInput;
         // Submits a copy of routeInput built from its own suggest mode, tariff class and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class RouteResponseContinuation extends hm50 implements Function2<O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         SdcRouteResponse sdcRouteResponse = (SdcRouteResponse) this.route;
         RouteUpdateListener listener = this.this$0.listener;
         // Invalid routes are still passed on; the listener gets the flag to decide.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +24,7 @@ public final class SbpNotificationCoroutine extends hm50 implements Function2<Ob
     @Override
     public final Object r(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         SbpHandler handler = this.handler;
         TokenBindingStatusStore store = handler.statusStore;
         SbpTokenBindingStatusNotification notification = this.notification;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class ScopedCollector extends SuspendLambdaBase implements kotlin.j
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         FlowCollector6 collector = (FlowCollector6) this.receiver;
         // The delegate is set before collect is called, so it is in place when collection starts.
         collector.delegate = new RepositoryLoadCoroutine(this.repository, null);

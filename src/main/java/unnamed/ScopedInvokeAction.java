@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class ScopedInvokeAction extends hm50 implements Function2<Object, 
     public final Object r(Object obj) {
         // Runs block synchronously and returns Unit.INSTANCE; it never suspends.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.invoke();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class SearchSuggestionsContinuation extends hm50 implements Functio
     @Override
     public final Object r(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(o);
+        ResultKt.throwOnFailure(o);
         final String query = (String) this.query;
         Object result;
         // A null query, or one that az30.A rejects, yields an empty flow and sends no request.

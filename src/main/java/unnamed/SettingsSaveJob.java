@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class SettingsSaveJob extends hm50 implements Function2<Object, Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // The body has no suspension point, so it always finishes and returns unit.
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         SettingsRepositoryImpl settingsRepositoryImpl = this.store;
 
         SettingsPreferences settingsPreferences = settingsRepositoryImpl.preferences;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class ShowDialogSuspendLambda extends hm50 implements Function2<Obj
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         TokenResponse tokenResponse = this.dialogSpec;
         boolean z = tokenResponse instanceof SuccessState;
         TokenSession tokenSession = this.context;

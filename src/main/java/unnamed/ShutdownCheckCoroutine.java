@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Recomposer;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class ShutdownCheckCoroutine extends hm50 implements Function2<Obje
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(((Recomposer.State) this.state) == Recomposer.State.ShutDown);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,7 +28,7 @@ public final class ShuttleBookingErrorHandler extends SuspendLambdaBase implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.error;
         Logger3.INSTANCE.error(th, "Error booking shuttle");
         ScopedJobHolder scopedJobHolder = this.holder;

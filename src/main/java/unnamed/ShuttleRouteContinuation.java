@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class ShuttleRouteContinuation extends SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         FlowCollector6 coroutine = (FlowCollector6) scope;
         coroutine.flow = new ShuttleRouteFlow(source, this.shuttleModel, null);
         coroutine.collect(new RouteCollectorAction(2, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class StateObserver extends SuspendLambdaBase implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         StatusState latestState = (StatusState) this.latestInput;
         DetailedStatusSource statusSource = this.viewModel;
         StateStore2 store = statusSource.analyticsStore;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class StateReadLambda extends hm50 implements Function2<Object, Obj
     @Override
     public final Object r(Object result) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         return ((StateSnapshot) value).value;
     }
 }

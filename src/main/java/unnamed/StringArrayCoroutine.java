@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class StringArrayCoroutine extends SuspendLambdaBase implements kot
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         ConfigHolder configHolder = (ConfigHolder) this.store.configHolder.getValue();
         MobConfigRepository mobConfigRepository = (MobConfigRepository) configHolder.mobConfigRepository.getValue();
         String[] strArr = this.keys;

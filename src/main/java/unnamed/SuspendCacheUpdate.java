@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class SuspendCacheUpdate extends SuspendLambdaBase implements kotli
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons continuationImpl = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.result;
         StringSetPreference experimentSourceTwo = this.store;
         Set set = (Set) preferences.get(experimentSourceTwo.key);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class SuspendLambda4 extends hm50 implements Function2<Object, Obje
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // owner must be a StateOwner, otherwise the cast throws. The update passes state.current,
         // value and 1.
         SharedState state = ((StateOwner) this.owner).state;

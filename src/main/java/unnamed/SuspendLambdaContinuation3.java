@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -297,7 +298,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
     public final Object r(Object arg) {
         switch (label) {
             case 0: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger4.logError(t, "Error while get activity result");
                 // Saving the login state happens after the error is logged. It runs even though
@@ -307,14 +308,14 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 1: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Pair captured = (Pair) capturedFirst;
                 ForceAccountUpgradeExperiment experiment = (ForceAccountUpgradeExperiment) capturedSecond;
                 Object first = captured.getFirst();
                 return new Pair(first, experiment);
             }
             case 2: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 ViewBindings bindings = (ViewBindings) capturedSecond;
                 ((Tracker) bindings.tracker).getClass();
@@ -323,7 +324,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 3: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.error(t);
                 jj30 stateFlow = ((StateHolder) capturedSecond).state;
@@ -335,13 +336,13 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 4: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 ((SuggestPresenter) capturedSecond).onError(t);
                 return Unit.INSTANCE;
             }
             case 5: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 MapController currentMapControllerOrEmpty = (MapController) capturedFirst;
                 MapController mapController = (MapController) capturedSecond;
                 // When Intrinsics.areEqual reports that the incoming controller matches ObjectPool.empty, the
@@ -354,7 +355,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 }
             }
             case 6: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 RouteSection s = (RouteSection) capturedFirst;
                 PaymentListItem c = (PaymentListItem) capturedSecond;
                 // s is returned unchanged when there is no cargo item, when s has no items, or
@@ -384,7 +385,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 }
             }
             case 7: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 BaseErrorHandler.handle(null, t);
                 // ExpectedError presents a dialog whose callbacks include the router's exit(). Any
@@ -414,14 +415,14 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 8: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 BaseErrorHandler.handle(null, t);
                 BaseHandler.handle((DialogDestination) ((DialogHolder) capturedSecond).handler.destination);
                 return Unit.INSTANCE;
             }
             case 9: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 BaseErrorHandler.handle(null, t);
                 ErrorHolder holder3 = (ErrorHolder) capturedSecond;
@@ -429,13 +430,13 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 10: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Pair captured = (Pair) capturedFirst;
                 List list = (List) capturedSecond;
                 return new Pair(captured.getSecond(), list);
             }
             case 11: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 AccountState2 accountState = (AccountState2) capturedFirst;
                 Point point = (Point) capturedSecond;
                 GeoPoint geoPoint = PointConverter.toGeoPoint(point, null);
@@ -451,7 +452,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return new OrderLocation(geoPoint, of, emptyList, true, null, value, 16);
             }
             case 12: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 ArgHolder argHolder = (ArgHolder) capturedFirst;
                 OrderInfo3 orderInfo3 = ((OrderWrapper) capturedSecond).orderInfo;
                 // Returns null whenever the setting is disabled, even if an argument was supplied.
@@ -465,7 +466,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return null;
             }
             case 13: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 SupportedRequirement requirement = (SupportedRequirement) capturedFirst;
                 RequirementsViewModel viewModel = (RequirementsViewModel) capturedSecond;
                 // Options are paired with select items by position: item 0 gets options[0], and so
@@ -520,7 +521,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return (List) dest;
             }
             case 14: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Pair captured = (Pair) capturedFirst;
                 Pair pair = (Pair) capturedSecond;
                 String title2 = (String) captured.getFirst();
@@ -536,7 +537,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 }
             }
             case 15: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Pair captured = (Pair) capturedFirst;
                 String title3 = (String) captured.getFirst();
                 List supportedRequirementItems = (List) captured.getSecond();
@@ -592,7 +593,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return new Pair(title3, mappedIcons);
             }
             case 16: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 PaymentKind paymentKind = (PaymentKind) capturedFirst;
                 // Only CORP payments produce cost-center fields. Every other kind returns null
                 // before the account is looked up.
@@ -631,7 +632,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return null;
             }
             case 17: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Resolvable resolvable = (Resolvable) capturedFirst;
                 Resolvable resolvable2 = (Resolvable) capturedSecond;
                 // The second value takes precedence whenever it is non-null. The first is only a
@@ -642,36 +643,36 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return resolvable;
             }
             case 18: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 return new DeliveryNddPair((DeliveryPvzExperiment) capturedFirst, (DeliveryNddFormConfigItemDto) capturedSecond);
             }
             case 19: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 DeliveryController deliveryController = (DeliveryController) capturedFirst;
                 ((DeliveryView) deliveryController.getView()).setLoading(false);
                 deliveryController.state.update(true, (DiscountData) capturedSecond);
                 return Unit.INSTANCE;
             }
             case 20: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Candidate candidate = (Candidate) capturedFirst;
                 // -1 is Activity.RESULT_OK, so the flag is true only for a successful result.
                 // Cancelled and custom codes give false.
                 return new Pair(candidate, Boolean.valueOf(((ActivityResult2) capturedSecond).resultCode == -1));
             }
             case 21: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.warn(t, "failed to load favorites");
                 ((FavoritesView) ((FavoritesPresenter) capturedSecond).getView()).showState(new FavoritesEmptyState(((FavoritesPresenter) capturedSecond).resolveTitle("")));
                 return Unit.INSTANCE;
             }
             case 22: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 return new Pair((OrderRef) capturedFirst, (SheetState) capturedSecond);
             }
             case 23: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Set ids = (Set) capturedFirst;
                 Set addedIds = (Set) capturedSecond;
                 // If either set is null, kcf.a is returned instead of calling intersect.
@@ -681,7 +682,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return kcf.a;
             }
             case 24: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 SearchGroups filter = (SearchGroups) capturedFirst;
                 List selected = (List) capturedSecond;
                 GroupsData data = filter.data;
@@ -706,7 +707,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return new GroupResult(title4, subtitle, (List) dest3);
             }
             case 25: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 SafeCollector safeCollector = (SafeCollector) capturedSecond;
                 safeCollector.collector.getClass();
@@ -714,7 +715,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 return Unit.INSTANCE;
             }
             case 26: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 ((LambdaFactory) capturedSecond).getClass();
                 Logger3.INSTANCE.recordError(t, "Google Pay: reportBindGooglePayTokenError");
@@ -723,17 +724,17 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 throw rethrow(t);
             }
             case 27: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 return qv1.p(new DataModel2[]{(ModelA) capturedFirst, (ModelB) capturedSecond});
             }
             case 28: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Logger3.INSTANCE.warn(t, "Error getting orders: %s", (String) capturedSecond);
                 return Unit.INSTANCE;
             }
             default: {
-                fdc0.c(arg);
+                ResultKt.throwOnFailure(arg);
                 Throwable t = (Throwable) capturedFirst;
                 Runnable action = (Runnable) capturedSecond;
                 // A null action is skipped. When present, it runs before the warning is logged.

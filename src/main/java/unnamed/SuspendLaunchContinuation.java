@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class SuspendLaunchContinuation extends SuspendLambdaBase implement
     @Override
     public final Object execute(Object obj) {
         CoroutineSingletons x = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         // This runs without suspending and always returns Unit.INSTANCE.
         MediaStoriesController.runLaunch(this.controller);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class TipsChoicesCollector extends hm50 implements Function2<Object
 
     @Override
     public final Object r(Object obj) {
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         TaxiOrderTipsState tipsState = (TaxiOrderTipsState) this.L$0;
         TipsPresenter tipsPresenter = this.$this_apply;
         Iterable $this$mapNotNull$iv = (Iterable) this.$this_with.getChoices();

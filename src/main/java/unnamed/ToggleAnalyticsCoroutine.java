@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +49,7 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements Function2<Ob
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         Toggle toggle = this.toggle;
         Collection enabledActions = (Collection) toggle.getEnabledActions().getItems();
         ArrayList actions = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((Iterable) toggle.getDisabledActions().getItems(), enabledActions);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +50,7 @@ public final class UpdateJob extends hm50 implements Function2<Object, Object, O
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateScope updateScope = (UpdateScope) this.scope;
         // Only sets up the scope: the request task first, then delivery of the result to onResult.
         // It never suspends and returns Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class UpdateStateCoroutine extends hm50 implements Function2<Object
     @Override
     public final Object r(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(obj);
+        ResultKt.throwOnFailure(obj);
         MasstransitViewModel presenter = this.presenter;
         ((MasstransitView) presenter.getView()).setLoading(MasstransitViewModel.shouldShowAltpins(((PinsRepository) presenter.mapPinsSource).getState(), this.request));
         return Unit.INSTANCE;

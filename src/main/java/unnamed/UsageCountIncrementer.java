@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class UsageCountIncrementer extends hm50 implements Function2<Objec
 
     @Override
     public final Object r(Object result) {
-        fdc0.c(result);
+        ResultKt.throwOnFailure(result);
         String storeKey = "pref_usage_count" + this.id;
         String readKey = AnalyticsLogger.concat("pref_usage_count", this.id);
         AnalyticsLogger2 prefs = this.counter.prefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +34,7 @@ public final class UsageCounterSuspend extends SuspendLambdaBase implements kotl
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        fdc0.c(value);
+        ResultKt.throwOnFailure(value);
         UsageCounter usageCounter = this.source;
         AnalyticsLogger2 analyticsLogger = usageCounter.prefs;
         String str = this.key;

@@ -8,8 +8,4 @@ public final class fdc0 {
     public static void c(Object result) {
         ResultChecks.throwOnFailure(result);
     }
-
-    public static void throwOnFailure(Object result) {
-        ResultChecks.throwOnFailure(result);
-    }
 }
