@@ -30,9 +30,9 @@ class DashboardUpdateSuspend(
                         var item = content[i] as DashboardItem
                         if (item is RouteItem) {
                             // Each end is handled on its own. If the override title fails the
-                            // az30.A check, the item keeps its own title and subtitle for that
+                            // isBlank check, the item keeps its own title and subtitle for that
                             // end.
-                            val from = if (az30.A(routeOverride.fromTitle)) {
+                            val from = if (routeOverride.fromTitle.isBlank()) {
                                 Pair(item.fromTitle, item.fromSubtitle)
                             } else {
                                 Pair(routeOverride.fromTitle, routeOverride.fromSubtitle)
@@ -40,7 +40,7 @@ class DashboardUpdateSuspend(
                             val fromTitle = from.a
                             val fromSubtitle = from.b
                             val toTitle = routeOverride.toTitle
-                            val to = if (az30.A(toTitle)) {
+                            val to = if (toTitle.isBlank()) {
                                 Pair(item.toTitle, item.toSubtitle)
                             } else {
                                 Pair(toTitle, routeOverride.toSubtitle)

@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns incoming deeplink URIs into referral, safety-center, family-group and order actions.
@@ -299,9 +300,9 @@ public final class DeeplinkHandler2 {
                 deeplink = NoOrderDeeplink.instance;
             }
             String orderId = (String) deeplink.orderId;
-            // When az30.A(orderId) is false, order info is loaded and MultiActionHandler continues
+            // When StringsKt.isBlank(orderId) is false, order info is loaded and MultiActionHandler continues
             // with the deeplink and messenger. Otherwise the result wraps FALSE.
-            if (!az30.A(orderId)) {
+            if (!StringsKt.isBlank(orderId)) {
                 OrderInfoHolder orderInfoHolder = this.orderInfoHolder;
                 orderInfoHolder.getClass();
                 result = orderInfoHolder.load(new OrderInfoRequest(orderInfoHolder, orderId, null)).flatMap(new MultiActionHandler(this, deeplink, messenger, 12));

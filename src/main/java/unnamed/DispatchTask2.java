@@ -20,6 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ru.yandex.taxi.contacts.SelectedContact;
 import ru.yandex.taxi.design.ButtonComponent;
@@ -461,8 +462,8 @@ public final class DispatchTask2 implements Runnable {
                 RouterPresenter routerPresenter2 = ((ContactNameHost) this.payload).presenter;
                 String name = ((ContactNameEvent) this.argument).editText.getText().toString();
                 routerPresenter2.getClass();
-                // When az30.A(name) holds, the router closes without passing the name back.
-                if (az30.A(name)) {
+                // When StringsKt.isBlank(name) holds, the router closes without passing the name back.
+                if (StringsKt.isBlank(name)) {
                     BaseHandler.closeRouter((ContactNameRouter) ((DivBackgroundHelper) routerPresenter2.handler).delegate);
                     return;
                 } else if (!Intrinsics.areEqual((String) routerPresenter2.host, name)) {

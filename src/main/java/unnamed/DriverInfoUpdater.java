@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import com.yandex.go.taxi.order.models.api.objects.Driver;
 import com.yandex.go.taxi.order.models.api.objects.TaxiOrderAdditionalData;
+import kotlin.text.StringsKt;
 
 import ru.yandex.taxi.common_models.net.taxi.Image;
 
@@ -29,7 +30,7 @@ public final class DriverInfoUpdater {
         String tag = driver.getTag();
         // When this check on the tag holds, the running load is cancelled and the state is
         // cleared, so the next tag starts fresh.
-        if (az30.A(tag)) {
+        if (StringsKt.isBlank(tag)) {
             Logger3.INSTANCE.record("reset driver info processing, current tag = %s", state.currentTag);
             state.subscription.unsubscribe();
             state.loaded = false;

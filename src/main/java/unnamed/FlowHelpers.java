@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class FlowHelpers {
     /**
@@ -127,7 +128,7 @@ public abstract class FlowHelpers {
 
     /**
      * The array holds name, value pairs in map iteration order, sized 2 * entries. Each part
-     * passes through az30.W before validation.
+     * passes through StringsKt.trim before validation.
      */
     public static t6j headersOfMap(Map headers) {
         String[] namesAndValues = new String[(headers.size() * 2)];
@@ -135,8 +136,8 @@ public abstract class FlowHelpers {
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
             String name3 = (String) entry.getKey();
             String value = (String) entry.getValue();
-            String name2 = az30.W(name3).toString();
-            String value2 = az30.W(value).toString();
+            String name2 = StringsKt.trim(name3).toString();
+            String value2 = StringsKt.trim(value).toString();
             checkHeaderName(name2);
             checkHeaderValue(value2, name2);
             namesAndValues[index] = name2;
@@ -161,7 +162,7 @@ public abstract class FlowHelpers {
             if (it == null) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
-            cleanedHeaders[index] = az30.W(it).toString();
+            cleanedHeaders[index] = StringsKt.trim(it).toString();
         }
         // Validate each name/value pair.
         int last = btb0.f(0, cleanedHeaders.length - 1, 2);

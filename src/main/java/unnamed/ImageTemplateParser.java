@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -120,7 +121,7 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
             final Object value = dataSource.getRawValue();
             // Any other raw value must be a Number, and its int value is turned into the color
             // string. A non-Number raw value makes the cast throw ClassCastException.
-            jsonObject.put(key, !(value instanceof String && az30.q((CharSequence)value, "@{", false)) ? ColorHelper.toColorString(((Number)value).intValue()) : value);
+            jsonObject.put(key, !(value instanceof String && StringsKt.contains((CharSequence)value, "@{", false)) ? ColorHelper.toColorString(((Number)value).intValue()) : value);
         }
     }
     
@@ -130,7 +131,7 @@ public final class ImageTemplateParser implements JsonParser2, JsonSerializer3
         if (dataSource != null)
         {
             final Object value = dataSource.getRawValue();
-            if (!(value instanceof String && az30.q((CharSequence)value, "@{", false)))
+            if (!(value instanceof String && StringsKt.contains((CharSequence)value, "@{", false)))
             {
                 // A raw value that is not an expression string must be a Uri, or the cast throws.
                 jsonObject.put(key, ((Uri)value).toString());

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ru.yandex.taxi.design.ListItemCheckComponent;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -175,7 +176,7 @@ public final class IndexedDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(a2, charSequence2 + " " + ((Object) charSequence));
                 return Unit.INSTANCE;
             // A null order or null drive state gives false, as do states mapped to switch indexes
-            // 1 to 4. Other states also need a non-empty actions list and az30.A false for the
+            // 1 to 4. Other states also need a non-empty actions list and StringsKt.isBlank false for the
             // dialog title.
             case 15:
                 DriveStateHolder driveStateHolder = (DriveStateHolder) this.owner;
@@ -188,7 +189,7 @@ public final class IndexedDispatchFunction implements Function1 {
                     int i4 = n0 == null ? -1 : DriveStateSwitchMap.$SwitchMap$ru$yandex$taxi$object$DriveState[n0.ordinal()];
                     if (i4 != -1 && i4 != 1 && i4 != 2 && i4 != 3 && i4 != 4) {
                         Dialog dialog = info.getDialogHolder().getDialog();
-                        z = !az30.A(dialog.getTitle()) && !((Collection) dialog.getActions()).isEmpty();
+                        z = !StringsKt.isBlank(dialog.getTitle()) && !((Collection) dialog.getActions()).isEmpty();
                     }
                 }
                 return Boolean.valueOf(z);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -121,9 +122,9 @@ public final class LazyInvoker implements Function0<Object> {
                 AnalyticsSink analytics = ((z4q) obj).analytics;
                 ((AnalyticsTracker) analytics.b).sendEvent("TaxiByPhoneButtonTapped", null, null);
                 String phone = ((ck4) analytics.a).b();
-                // Only a non-null phone that does not satisfy az30.A is loaded. Otherwise the
+                // Only a non-null phone that does not satisfy StringsKt.isBlank is loaded. Otherwise the
                 // missing call-centre phone is reported instead.
-                if (phone != null && !az30.A(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     ActivityLoader.load(analytics.c, phone);
                 } else {
                     EventFactory.y("onCallTaxiByPhoneButtonClick called when without call center phone");

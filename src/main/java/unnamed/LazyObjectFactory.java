@@ -48,6 +48,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one object per call, chosen by caseIndex. Each index always gives the same kind of
@@ -93,9 +94,9 @@ public final class LazyObjectFactory implements Function0<Object> {
                 case 6:
                     return Float.valueOf(0.5f);
                 case 7:
-                    // Whatever az30.P returns is cast to Collection and copied into a new String
+                    // Whatever StringsKt.split returns is cast to Collection and copied into a new String
                     // array. Any other return type fails with ClassCastException.
-                    return (String[]) ((Collection) az30.P("0E+1TdbDtpvVUcHph33cqgF5lbG851UDUEyaepeZn1qwPOYgzLxmVuiVUbYcjlYT!!3kiwGYWU5MqHUcewhyuO+8fcv1xTJmA+Mq+DNMyztGsWJLk5M8Zh4M/QJCIZ9K5o", new String[]{"!!"}, 0, 6)).toArray(new String[0]);
+                    return (String[]) ((Collection) StringsKt.split("0E+1TdbDtpvVUcHph33cqgF5lbG851UDUEyaepeZn1qwPOYgzLxmVuiVUbYcjlYT!!3kiwGYWU5MqHUcewhyuO+8fcv1xTJmA+Mq+DNMyztGsWJLk5M8Zh4M/QJCIZ9K5o", new String[]{"!!"}, false, 0)).toArray(new String[0]);
                 case 8:
                     return new ThemeHolder(Theme2.LIGHT);
                 case 9:

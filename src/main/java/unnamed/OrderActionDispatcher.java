@@ -44,6 +44,7 @@ import javax.inject.Provider;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.delivery.models.data.OrderDraftDeliveryRouteExtraData;
@@ -958,7 +959,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     }
                     ArrayList words = new ArrayList<>();
                     for (String lineText : (ArrayList<String>) allTexts) {
-                        pw6.q((Iterable) az30.P(lineText, new String[]{" "}, 0, 6), words);
+                        pw6.q((Iterable) StringsKt.split(lineText, new String[]{" "}, false, 0), words);
                     }
                     // Expiry dates look like MM/YY or MM/YYYY
                     ArrayList expiries = new ArrayList<>();
@@ -1105,7 +1106,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     }
                     IdentifiedError identifiedError = response.verification;
                     String verificationId = identifiedError.getVerificationId();
-                    if (verificationId == null || az30.A(verificationId) || identifiedError.getState() != VerificationState.AMOUNT_EXPECTED) {
+                    if (verificationId == null || StringsKt.isBlank(verificationId) || identifiedError.getState() != VerificationState.AMOUNT_EXPECTED) {
                         throw new IllegalStateException("Verification for random amount is in invalid state".toString());
                     }
                     VerificationData verification = new VerificationData(paymentPresenterBase, identifiedError.getVerificationId(), "random_amt", response.data, false, identifiedError.getState(), identifiedError.getDetails(), null, null, null, null,

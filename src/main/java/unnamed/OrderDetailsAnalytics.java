@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class OrderDetailsAnalytics {
     public final AnalyticsBase analytics;
     public final Reporter reporter;
@@ -10,14 +12,14 @@ public final class OrderDetailsAnalytics {
     }
 
     /**
-     * reason is always set, and screen only when az30.A(str) is false. ON_START events go to the
+     * reason is always set, and screen only when StringsKt.isBlank(str) is false. ON_START events go to the
      * reporter before being sent.
      */
     public final void reportScreenShow(Listener listener, String str) {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.analytics;
         AnalyticsEvent3 analyticsEvent = EventFactory.create(analyticsTracker, analyticsTracker, "SuperappOrderDetails.Screen.Show");
         analyticsEvent.putString("reason", listener.alias);
-        if (!az30.A(str)) {
+        if (!StringsKt.isBlank(str)) {
             analyticsEvent.putString("screen", str);
         }
         if (listener == Listener.ON_START) {

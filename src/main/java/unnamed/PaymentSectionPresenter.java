@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Binds a tips wish item state to a payment section view, which includes its toggle buttons.
@@ -72,14 +73,14 @@ public final class PaymentSectionPresenter extends ViewHolderBase {
     public final void setSubtitle(CharSequence subtitle) {
         PaymentSectionView paymentSectionView = this.view;
         paymentSectionView.subtitle.setText(subtitle);
-        // The subtitle is hidden when it is null or when az30.A reports true for it.
-        paymentSectionView.subtitle.setVisibility(true ^ (subtitle == null || az30.A(subtitle)) ? 0 : 8);
+        // The subtitle is hidden when it is null or when StringsKt.isBlank reports true for it.
+        paymentSectionView.subtitle.setVisibility(true ^ (subtitle == null || StringsKt.isBlank(subtitle)) ? 0 : 8);
     }
 
     public final void setTitle(CharSequence title) {
         PaymentSectionView paymentSectionView = this.view;
         paymentSectionView.title.setText(title);
-        paymentSectionView.title.setVisibility(true ^ (title == null || az30.A(title)) ? 0 : 8);
+        paymentSectionView.title.setVisibility(true ^ (title == null || StringsKt.isBlank(title)) ? 0 : 8);
         // Top padding is 0 while the title is shown and defaultPadding when it is hidden.
         if (paymentSectionView.title.getVisibility() == 0) {
             paymentSectionView.setPadding(paymentSectionView.getPaddingLeft(), 0, paymentSectionView.getPaddingRight(), paymentSectionView.getPaddingBottom());

@@ -61,7 +61,7 @@ class RideCardPaymentMapper(
         val tariffPriceText = when {
             // A null iconUrl skips this branch, because null == false is false. Taking the branch
             // returns the loader's result instead of a PaymentItem.
-            lead != null && iconUrl?.let(az30::A) == false -> {
+            lead != null && iconUrl?.isBlank() == false -> {
                 val entity = PaymentSlotParams(
                     cardPayment,
                     isPaymentChanged,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import com.yandex.go.taxi.order.models.api.response.OrderDetailsCardResponse;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -43,9 +44,9 @@ public final class RoutePointCardLambda extends hm50 implements Function2<Object
         if (t != null) {
             FormattedText subtitle = t;
             CharSequence sequence = subtitle.getText();
-            // A text part is dropped when its text is null or empty, when az30.A returns true for
+            // A text part is dropped when its text is null or empty, when StringsKt.isBlank returns true for
             // its color, or when its style is null.
-            if (sequence == null || sequence.length() == 0 || !!az30.A(subtitle.getColor()) || subtitle.getStyle() == null) {
+            if (sequence == null || sequence.length() == 0 || !!StringsKt.isBlank(subtitle.getColor()) || subtitle.getStyle() == null) {
                 subtitle = null;
             }
             if (subtitle != null) {
@@ -53,7 +54,7 @@ public final class RoutePointCardLambda extends hm50 implements Function2<Object
                 if (title != null) {
                     FormattedText t2 = title;
                     CharSequence sequence2 = t2.getText();
-                    if (sequence2 == null || sequence2.length() == 0 || !!az30.A(t2.getColor()) || t2.getStyle() == null) {
+                    if (sequence2 == null || sequence2.length() == 0 || !!StringsKt.isBlank(t2.getColor()) || t2.getStyle() == null) {
                         t2 = null;
                     }
                     if (t2 != null) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine block that turns one query into a flow of search suggestions, using the source and
@@ -41,8 +42,8 @@ public final class SearchSuggestionsContinuation extends hm50 implements Functio
         ResultKt.throwOnFailure(o);
         final String query = (String) this.query;
         Object result;
-        // A null query, or one that az30.A rejects, yields an empty flow and sends no request.
-        if (query != null && !az30.A(query)) {
+        // A null query, or one that StringsKt.isBlank rejects, yields an empty flow and sends no request.
+        if (query != null && !StringsKt.isBlank(query)) {
             final SearchSource source = this.source;
             final PromoCodeApi api = source.promoCodeApi;
             final FlowHolder requests = api.requests.flow();

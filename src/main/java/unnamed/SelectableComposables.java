@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SelectableComposables {
     /**
@@ -598,7 +599,7 @@ public abstract class SelectableComposables {
 
     /**
      * Always reports the whole text: startOffset 0, partialStartOffset -1 and partialEndOffset at
-     * the text length. flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when az30.r(text, '\n') is
+     * the text length. flags is 1 (ExtractedText.FLAG_SINGLE_LINE) only when StringsKt.contains(text, '\n', false) is
      * false.
      */
     public static final ExtractedText toExtractedText(g070 value) {
@@ -610,7 +611,7 @@ public abstract class SelectableComposables {
         long selection = value.b;
         extractedText.selectionStart = v270.e(selection);
         extractedText.selectionEnd = v270.d(selection);
-        extractedText.flags = !az30.r(value.a.a, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

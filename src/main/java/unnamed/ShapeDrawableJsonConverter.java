@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -34,7 +35,7 @@ public final class ShapeDrawableJsonConverter implements JsonParser, JsonSeriali
             if (dataSource2 != null) {
                 Object value = dataSource2.getRawValue();
                 // Expressions ("@{...}") are written as they are, plain values as color strings.
-                boolean isExpression = (value instanceof String) && az30.q((CharSequence) value, "@{", false);
+                boolean isExpression = (value instanceof String) && StringsKt.contains((CharSequence) value, "@{", false);
                 if (!isExpression) {
                     // Any value that is not an expression must be a Number. A plain String here
                     // fails the cast, and the failure is rethrown below.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ShareMessenger {
     public final MessengerSettings settings;
@@ -20,8 +21,8 @@ public final class ShareMessenger {
 
     public final void share(ShareTarget shareTarget) {
         String phone = shareTarget.phone;
-        // When az30.A holds for the phone, recipients becomes paf.a instead of a one-element list.
-        List recipients = az30.A(phone) ? paf.a : Collections.singletonList(phone);
+        // When StringsKt.isBlank holds for the phone, recipients becomes paf.a instead of a one-element list.
+        List recipients = StringsKt.isBlank(phone) ? paf.a : Collections.singletonList(phone);
         ShareChannel shareChannel = ShareChannel.BUBBLE;
         ShareTracker shareTracker = this.tracker;
         String account = shareTarget.account;

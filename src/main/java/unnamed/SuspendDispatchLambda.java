@@ -29,6 +29,7 @@ import ru.yandex.taxi.design.ListItemSwitchComponent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -719,9 +720,9 @@ public final class SuspendDispatchLambda extends FunctionReferenceImpl implement
                 OrderPresenter2 pres = (OrderPresenter2) this.boundReceiver;
                 String address = addressEvent.address;
                 AddressValue addressValue;
-                // When az30.A accepts the address, EMPTY is published instead of a
+                // When StringsKt.isBlank accepts the address, EMPTY is published instead of a
                 // logo-and-address value.
-                if (az30.A(address)) {
+                if (StringsKt.isBlank(address)) {
                     addressValue = AddressEmpty.EMPTY;
                 } else {
                     LogoMode mark = LogoMode.LogoAndAddress;

@@ -29,6 +29,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several three-argument suspend lambdas merged into one class; label selects the body that runs.
 public final class SuspendLambdaContinuation3 extends hm50 implements Function3<Object, Object, Object, Object> {
@@ -496,14 +497,14 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                                 resolve = resolve2;
                             }
                             String titleSelected = compoundSelectItemDto.getTitleSelected();
-                            // A null title, or one that az30.A accepts, falls back to the item's
+                            // A null title, or one that StringsKt.isBlank accepts, falls back to the item's
                             // plain title. The trail below falls back from getItemTrail() to
                             // getTitle() the same way.
-                            if (titleSelected == null || az30.A(titleSelected)) {
+                            if (titleSelected == null || StringsKt.isBlank(titleSelected)) {
                                 titleSelected = compoundSelectItemDto.getTitle();
                             }
                             String valueTitle = option.getItemTrail();
-                            if (valueTitle == null || az30.A(valueTitle)) {
+                            if (valueTitle == null || StringsKt.isBlank(valueTitle)) {
                                 valueTitle = option.getTitle();
                             }
                             selectItem = new SelectItem(i, resolve, titleSelected, valueTitle, true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class TintableTagInterceptor extends ijq {
   public final TintCache tintCache;
@@ -29,7 +30,7 @@ public final class TintableTagInterceptor extends ijq {
 
     Boolean tintable;
     if (tintableHeader != null) {
-      tintable = az30.V(tintableHeader);
+      tintable = StringsKt.toBooleanStrictOrNull(tintableHeader);
     } else {
       tintable = null;
     }
