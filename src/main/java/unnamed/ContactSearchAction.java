@@ -5,6 +5,7 @@ import java.util.List;
 import ru.yandex.taxi.contacts.SelectedContact;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 /**
  * Opens the address search screen for the current point, prefilled from the AddressSearchState.
@@ -59,7 +60,7 @@ public final class ContactSearchAction extends BaseHandler {
         String contactPhone;
         // A named contact without a phone gets "" as its phone.
         SelectedContact otherContact = contactName != null ? new SelectedContact(contactName, (contactPhone = ((AddressSearchState) getState()).contactPhone) == null ? "" : contactPhone, null, 12) : null;
-        List contacts = qv1.p(new SelectedContact[]{userContact, otherContact});
+        List contacts = ArraysKt.filterNotNull(new SelectedContact[]{userContact, otherContact});
         AddressSearchParams searchParams = new AddressSearchParams(pointType, initialQuery, contacts, state.comment, selectedContact, null, false, false, null, 480);
         OnEventListener eventListener = new OnEventListener(17, this);
         SearchResultHandler resultHandler = new SearchResultHandler(this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.collections.ArraysKt;
 
 public final class DeeplinkRouter {
 
@@ -31,7 +32,7 @@ public final class DeeplinkRouter {
         // Every query parameter has to be one of the accepted ones.
         boolean containsLightweightParams = true;
         for (String query : uri.getQueryParameterNames()) {
-            if (!qv1.o(DeeplinkAuthority.acceptableLightweightRouteDeeplinkParams, query)) {
+            if (!ArraysKt.contains(DeeplinkAuthority.acceptableLightweightRouteDeeplinkParams, query)) {
                 containsLightweightParams = false;
                 break;
             }

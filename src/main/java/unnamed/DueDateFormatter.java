@@ -7,6 +7,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 
 public final class DueDateFormatter {
 
@@ -37,7 +38,7 @@ public final class DueDateFormatter {
         Locale locale = Locale.getDefault();
         Locale[] availableLocales = DateFormatSymbols.getAvailableLocales();
         // Falls back to English when the device locale has no date symbols.
-        if (!qv1.o(availableLocales, locale)) {
+        if (!ArraysKt.contains(availableLocales, locale)) {
             locale = Locale.ENGLISH;
         }
         DateFormat format = new SimpleDateFormat("EE, d MMMM", locale);

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +250,7 @@ public final class RouterCommand implements Function1 {
                     Filter filter = (Filter) this.arg;
                     Float[] levels = filter.zoomLevels;
                     float zoom = rangeCheck.zoom;
-                    float firstLevel = ((Number) qv1.q(levels)).floatValue();
+                    float firstLevel = ((Number) ArraysKt.first(levels)).floatValue();
                     // Rejected unless the zoom lies within the filter's levels and the bounds intersect.
                     boolean rejected = true;
                     // The lower bound is exclusive and the upper bound is inclusive. With levels

@@ -5,13 +5,14 @@ import com.yandex.go.shortcuts.dto.request.SavedPlace;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 
 public abstract class SavedPlaceParams {
     /**
      * Builds a map keyed "coordinates" and "regionId" from the location's values.
      */
     public static Map toParams(SavedPlace.Location location) {
-        return xhn.n(qv1.p(new Pair[]{
+        return xhn.n(ArraysKt.filterNotNull(new Pair[]{
             KeyedPairs.pairOf(location.getCoordinates(), "coordinates"),
             KeyedPairs.pairOf(location.getRegionId(), "regionId")
         }));

@@ -27,6 +27,7 @@ import ru.yandex.taxi.requirements.models.net.Option;
 import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -726,7 +727,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
             }
             case 27: {
                 ResultKt.throwOnFailure(arg);
-                return qv1.p(new DataModel2[]{(ModelA) capturedFirst, (ModelB) capturedSecond});
+                return ArraysKt.filterNotNull(new DataModel2[]{(ModelA) capturedFirst, (ModelB) capturedSecond});
             }
             case 28: {
                 ResultKt.throwOnFailure(arg);

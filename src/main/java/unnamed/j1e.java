@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class j1e implements k1e {
     @Override
@@ -11,7 +12,7 @@ public final class j1e implements k1e {
             try {
                 // A NullPointerException from the lookup is turned into an UnknownHostException
                 // that names the host and keeps the original as its cause.
-                return qv1.E(InetAddress.getAllByName(str));
+                return ArraysKt.toList(InetAddress.getAllByName(str));
             } catch (NullPointerException e) {
                 UnknownHostException unknownHostException2 = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
                 unknownHostException2.initCause(e);
