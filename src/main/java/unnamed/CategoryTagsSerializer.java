@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -79,7 +80,7 @@ public final class CategoryTagsSerializer implements KSerializer {
         Json tagsJson = jsonEncoder.getJson();
         KSerializer tagsSerializer = SerializersKt.serializer(tagsJson.getSerializersModule(), Reflection.typeOf(CategoryTags.class));
         kotlinx.serialization.json.JsonElement tagsElement = tagsJson.encodeToJsonElement(tagsSerializer, model.tags);
-        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(xhn.e(new Pair("value", valueElement),
+        kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(MapsKt.mapOf(new Pair("value", valueElement),
                 new Pair("tags", tagsElement)));
         encoder.encodeSerializableValue(jsonElementSerializer, jsonObject);
     }

@@ -47,6 +47,7 @@ import javax.crypto.KeyGenerator;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -158,8 +159,8 @@ public final class LazyObjectFactory implements Function0<Object> {
                     return new ShapeHolder();
                 case 18:
                     // Each Pair pairs an IconType with an integer. An IconType left out of this
-                    // list has no entry in what xhn.e builds.
-                    return xhn.e(new Pair[]{new Pair(IconType.OPTION_CARGO_LOADER, Integer.valueOf(2131231782)), new Pair(IconType.OPTION_D2D, Integer.valueOf(2131231783)), new Pair(IconType.OPTION_DEFAULT, Integer.valueOf(2131231784)), new Pair(IconType.OPTION_HISTORY, Integer.valueOf(2131231785)), new Pair(IconType.OPTION_LINK, Integer.valueOf(2131231786)), new Pair(IconType.OPTION_MESSAGE, Integer.valueOf(2131231787)), new Pair(IconType.OPTION_ROUTE, Integer.valueOf(2131231788)), new Pair(IconType.OPTION_THERMOBAG, Integer.valueOf(2131231789)), new Pair(IconType.TARIFF_CARGO, Integer.valueOf(2131232024)), new Pair(IconType.TARIFF_CARGO_LOADERS, Integer.valueOf(2131232025)), new Pair(IconType.TARIFF_COURIER, Integer.valueOf(2131232026)), new Pair(IconType.TARIFF_EXPRESS, Integer.valueOf(2131232027)), new Pair(IconType.TARIFF_OPTION_D2D, Integer.valueOf(2131232028)), new Pair(IconType.TIMELINE_COURIER_BIKE, Integer.valueOf(2131231508)), new Pair(IconType.TIMELINE_CARGO, Integer.valueOf(2131231454)), new Pair(IconType.TIMELINE_CLICK_TO_DELIVER, Integer.valueOf(2131231484)), new Pair(IconType.TIMELINE_CHECK, Integer.valueOf(2131231466)), new Pair(IconType.TIMELINE_FLAG, Integer.valueOf(2131231623)), new Pair(IconType.CROSS_SMALL, Integer.valueOf(2131231520)), new Pair(IconType.CROSS_ROUND, Integer.valueOf(2131231519)), new Pair(IconType.BUSINESS_BOX, Integer.valueOf(2131231432)), new Pair(IconType.YANDEX_LOGO, Integer.valueOf(2131232088))});
+                    // list has no entry in what MapsKt.mapOf builds.
+                    return MapsKt.mapOf(new Pair[]{new Pair(IconType.OPTION_CARGO_LOADER, Integer.valueOf(2131231782)), new Pair(IconType.OPTION_D2D, Integer.valueOf(2131231783)), new Pair(IconType.OPTION_DEFAULT, Integer.valueOf(2131231784)), new Pair(IconType.OPTION_HISTORY, Integer.valueOf(2131231785)), new Pair(IconType.OPTION_LINK, Integer.valueOf(2131231786)), new Pair(IconType.OPTION_MESSAGE, Integer.valueOf(2131231787)), new Pair(IconType.OPTION_ROUTE, Integer.valueOf(2131231788)), new Pair(IconType.OPTION_THERMOBAG, Integer.valueOf(2131231789)), new Pair(IconType.TARIFF_CARGO, Integer.valueOf(2131232024)), new Pair(IconType.TARIFF_CARGO_LOADERS, Integer.valueOf(2131232025)), new Pair(IconType.TARIFF_COURIER, Integer.valueOf(2131232026)), new Pair(IconType.TARIFF_EXPRESS, Integer.valueOf(2131232027)), new Pair(IconType.TARIFF_OPTION_D2D, Integer.valueOf(2131232028)), new Pair(IconType.TIMELINE_COURIER_BIKE, Integer.valueOf(2131231508)), new Pair(IconType.TIMELINE_CARGO, Integer.valueOf(2131231454)), new Pair(IconType.TIMELINE_CLICK_TO_DELIVER, Integer.valueOf(2131231484)), new Pair(IconType.TIMELINE_CHECK, Integer.valueOf(2131231466)), new Pair(IconType.TIMELINE_FLAG, Integer.valueOf(2131231623)), new Pair(IconType.CROSS_SMALL, Integer.valueOf(2131231520)), new Pair(IconType.CROSS_ROUND, Integer.valueOf(2131231519)), new Pair(IconType.BUSINESS_BOX, Integer.valueOf(2131231432)), new Pair(IconType.YANDEX_LOGO, Integer.valueOf(2131232088))});
                 case 19:
                     return OptionHolder.Companion.serializer();
                 case 20:
