@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
@@ -53,7 +54,7 @@ public final class ActionConsumer2 implements Consumer {
                 ShortcutState state = binder.state;
                 state.getClass();
                 Iterable<ShortcutItem> iterable = (List) this.second;
-                ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ShortcutItem item : iterable) {
                     arrayList.add(item.id);
                 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ErrorWrapper {
 
@@ -21,7 +22,7 @@ public final class ErrorWrapper {
      */
     public static ArrayList wrapErrors(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Throwable th = (AppException) it.next();

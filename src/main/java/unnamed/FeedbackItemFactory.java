@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class FeedbackItemFactory {
     public final OrderRef mapper;
@@ -30,7 +31,7 @@ public final class FeedbackItemFactory {
             String subtitle = question.getSubtitle();
             Iterable answers = (Iterable) question.getAnswers();
             // Options keep the same order as the answers.
-            Collection options = new ArrayList(kw6.m(answers, 10));
+            Collection options = new ArrayList(CollectionsKt.collectionSizeOrDefault(answers, 10));
             Iterator iterator = answers.iterator();
             while (iterator.hasNext()) {
                 TaxiOrderFeedbackQuestionAnswer answer = (TaxiOrderFeedbackQuestionAnswer) iterator.next();

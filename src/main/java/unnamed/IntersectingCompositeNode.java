@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntersectingCompositeNode extends CompositeNode {
@@ -19,7 +20,7 @@ public final class IntersectingCompositeNode extends CompositeNode {
         super(name);
         this.children = children;
         this.name = name;
-        ArrayList arrayList = new ArrayList<>(kw6.m(children, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
             arrayList.add(((CompositeNode) iterator.next()).getVariables());

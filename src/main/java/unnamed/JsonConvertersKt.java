@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonNull;
@@ -95,7 +96,7 @@ public abstract class JsonConvertersKt {
         } else if (element instanceof kotlinx.serialization.json.JsonArray) {
             kotlinx.serialization.json.JsonArray array = (kotlinx.serialization.json.JsonArray) element;
             List list = array;
-            ArrayList arrayList = new ArrayList(kw6.m(array, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Object plainValue = toPlainValue((kotlinx.serialization.json.JsonElement) it.next());
@@ -159,7 +160,7 @@ public abstract class JsonConvertersKt {
             element = toJsonObject((Map) value);
         } else if (value instanceof Collection) {
             Iterable iterable = (Iterable) value;
-            ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(toJsonElement(it.next()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.PriorityQueue;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class LaunchWindowQueue {
             }
             Logger2 logger = Logger3.INSTANCE;
             PriorityQueue queue = this.queue;
-            ArrayList list = new ArrayList<>(kw6.m(queue, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queue, 10));
             for (LaunchWindowEntry item : (PriorityQueue<LaunchWindowEntry>) queue) {
                 list.add(item.window);
             }
@@ -55,7 +56,7 @@ public final class LaunchWindowQueue {
             next = (LaunchWindowEntry) this.queue.peek();
             Logger2 logger = Logger3.INSTANCE;
             PriorityQueue queue1 = this.queue;
-            ArrayList list = new ArrayList<>(kw6.m(queue1, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(queue1, 10));
             for (LaunchWindowEntry item : (PriorityQueue<LaunchWindowEntry>) queue1) {
                 list.add(item.window);
             }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
@@ -231,7 +232,7 @@ public abstract class LocationMappers {
         List finalizeModes;
         // Modes are stored as their string forms in the original order. A null list becomes empty.
         if (shouldFinalize != null) {
-            ArrayList arrayList = new ArrayList(kw6.m((Iterable) shouldFinalize, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) shouldFinalize, 10));
             Iterator it = ((Iterable) shouldFinalize).iterator();
             while (it.hasNext()) {
                 arrayList.add(((FinalizeMode) it.next()).asString());
@@ -296,7 +297,7 @@ public abstract class LocationMappers {
         // The photocomments list is iterated without a null check, so the DTO must return a
         // non-null list. Order is kept, and each entry becomes an id and url pair.
         Iterable iterable = (Iterable) routePointDto.getPhotocomments();
-        ArrayList photocomments = new ArrayList(kw6.m(iterable, 10));
+        ArrayList photocomments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             AdditionalPointInfo.PhotoComment photoComment = (AdditionalPointInfo.PhotoComment) it2.next();
@@ -323,7 +324,7 @@ public abstract class LocationMappers {
             List entranceList = entrancesInfo.getEntrances();
             List entranceModels;
             if (entranceList != null) {
-                ArrayList arrayList3 = new ArrayList(kw6.m((Iterable) entranceList, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) entranceList, 10));
                 entranceModels = arrayList3;
                 int i = 0;
                 for (Object obj : (Iterable) entranceList) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -310,7 +311,7 @@ public final class MapReceiverInvoker extends g5i implements Function1 {
             String traceId = responseWrapper.headers.get("X-YaTraceId");
             TrackerHeader trackerHeader = new TrackerHeader(0);
             Iterable iterable = (Iterable) linkedOrderTrackDto.getPoints();
-            int size = kw6.m(iterable, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList list = new ArrayList<>(size);
             // Points are converted in the order the response gives them.
             for (LinkedOrderTrackPointDto linkedOrderTrackPointDto : (Iterable<LinkedOrderTrackPointDto>) iterable) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class MapRequestsCoroutine extends hm50 implements Function2<Object
         Iterable requestsList = (Iterable)
                 this.items;
         // An empty list yields an empty result and starts nothing.
-        ArrayList list = new ArrayList(kw6.m(requestsList, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(requestsList, 10));
         for (Object item : requestsList) {
             // Every element must be a RequestItem, or the cast throws.
             RequestItem requestDto = (RequestItem) item;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Matrix;
@@ -411,7 +412,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
                 pw6.x(path);
             } else if (node instanceof afc) {
                 Iterable stepArgs = (Iterable) ((afc) node).c.q;
-                ArrayList children2 = new ArrayList(kw6.m(stepArgs, 10));
+                ArrayList children2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(stepArgs, 10));
 
                 for (ymd stepArg : (Iterable<ymd>) stepArgs) {
                     children2.add(stepArg.a);

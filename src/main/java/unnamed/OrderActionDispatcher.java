@@ -42,6 +42,7 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -447,7 +448,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                             selectedRequirements.add(element);
                         }
                     }
-                    int capacity = whn.a(kw6.m(selectedRequirements, 10));
+                    int capacity = whn.a(CollectionsKt.collectionSizeOrDefault(selectedRequirements, 10));
                     // The map starts with a capacity of at least 16. With no selected requirement
                     // the map stays empty and the field is sent as null.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -846,7 +847,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                     }
                     pw6.q((Iterable) blockLines, lines);
                 }
-                ArrayList lineTexts = new ArrayList<>(kw6.m(lines, 10));
+                ArrayList lineTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (jw60 line : (ArrayList<jw60>) lines) {
                     String lineText = (String) line.a;
                     if (lineText == null) {
@@ -857,7 +858,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                 ArrayList numbers = new ArrayList<>();
                 for (String lineText : (ArrayList<String>) lineTexts) {
                     Iterable chars = kotlin.collections.CollectionsKt.toMutableList(lineText instanceof String && lineText.length() == 0 ? paf.a : new ov1(5, lineText));
-                    ArrayList normalized = new ArrayList<>(kw6.m(chars, 10));
+                    ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chars, 10));
                     // Letters that OCR often confuses with digits are mapped to those digits
                     for (Character character : (Iterable<Character>) chars) {
                         // The mapping is A→4, B→8, D→0, I/L/i→1, O/U→0, b→6, R→8, S→5. Any other
@@ -949,7 +950,7 @@ public final class OrderActionDispatcher implements ValueMapper, ValueAction, Ap
                 } while (sum % 10 != 0);
                 String pan = (String) match;
                 if (pan != null) {
-                    ArrayList allTexts = new ArrayList<>(kw6.m(lines, 10));
+                    ArrayList allTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (jw60 line : (ArrayList<jw60>) lines) {
                         String lineText = (String) line.a;
                         if (lineText == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +58,7 @@ public final class PaymentSectionPresenter extends ViewHolderBase {
         }
         ToggleButtonGroupView toggleButtonGroupView = this.view.toggleGroup;
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             RideCardTipsElementUiState rideCardTipsElementUiState = (RideCardTipsElementUiState) it.next();

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class ReceiverBoundFunction extends g5i implements Function2<Object
             GalleryViewModel galleryViewModel = (GalleryViewModel) ((AwaitOwner) this.receiver).holder.viewModel;
             galleryViewModel.getClass();
             Iterable imageIterable = (Iterable) imageList;
-            ArrayList imageUrls = new ArrayList<>(kw6.m(imageIterable, 10));
+            ArrayList imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageIterable, 10));
             // Each element is cast to String on assignment, so a list holding any other type fails
             // with ClassCastException.
             for (String imageUrl : (Iterable<String>) imageIterable) {

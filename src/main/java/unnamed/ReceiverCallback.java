@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import android.view.ViewGroup;
@@ -146,7 +147,7 @@ public final class ReceiverCallback extends g5i implements Function0<Object> {
                 // The expire dates keep the order of the options.
                 if (errorHandler != null && (optionList = errorHandler.options) != null) {
                     Iterable iterable = (Iterable) optionList;
-                    ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     expireDates = arrayList;
                     for (ProlongOption option : (Iterable<ProlongOption>) iterable) {
                         arrayList.add(option.expireDate);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -755,7 +756,7 @@ public final class ReceiverDispatchFunction extends g5i implements Function2<Obj
                     ScreenSettings screenSettings = (ScreenSettings) itemsRepository.screenSettings.getValue();
                     if (screenSettings != null) {
                         Iterable items = (Iterable) screenSettings.items;
-                        ArrayList newItems = new ArrayList(kw6.m(items, 10));
+                        ArrayList newItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             ProposeItem oldItem = (ProposeItem) iterator.next();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutCacheValidator {
@@ -38,7 +39,7 @@ public final class ShortcutCacheValidator {
         Iterable addresses = (Iterable) navigator.getAddresses().current();
         // Keys are collected in the navigator's order, and the whole list is compared against the
         // cached addresses.
-        ArrayList addrList = new ArrayList(kw6.m(addresses, 10));
+        ArrayList addrList = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
         for (Object o : addresses) {
             AddressState2 state = (AddressState2) o;
             addrList.add(state.address.toKey());

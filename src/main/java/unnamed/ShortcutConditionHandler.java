@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import ru.yandex.taxi.persuggest.api.finalsuggest.ConditionV2;
 
@@ -138,7 +139,7 @@ public final class ShortcutConditionHandler implements ConditionHandler {
                 }
                 final AnalyticsReporter analytics = (AnalyticsReporter) conditions.analyticsProvider.instance;
                 final AnalyticsEvent3 event = EventFactory.create(analytics, analytics, "ConditionalActionHandled");
-                final ArrayList triggers = new ArrayList<>(kw6.m(list, 10));
+                final ArrayList triggers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ConditionV2 condition : (ArrayList<ConditionV2>) list) {
                     final TriggerType type = condition.getTrigger();
                     // A condition without a trigger type is reported as a null entry, so there is

@@ -6,6 +6,7 @@ import com.yandex.go.shortcuts.dto.response.ProductMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ShortcutProductsRepository {
     public final JsonFileStore repository;
@@ -20,7 +21,7 @@ public final class ShortcutProductsRepository {
      */
     public static ArrayList withBackgrounds(List list) {
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(kw6.m(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Offer offer : (Iterable<Offer>) iterable) {
             if (offer.getKind() != OfferKind.NAVIGATION_SHORTCUT || offer.getStatus() != OfferStatus.ACTIVE) {
                 offer = Offer.copyWithBackground(offer, Background.withoutAnimation(offer.getBackground()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -67,7 +68,7 @@ public final class ShortcutsRenderRunnable implements Runnable {
                 List list = wo00.m(wo00.f(new ViewChildren(5, host), ShortcutViewPredicate.INSTANCE));
                 jj30 layouts = host.layoutsHolder.state;
                 Iterable iterable = (Iterable) list;
-                int capacity = kw6.m(iterable, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList shortcutLayouts = new ArrayList<>(capacity);
                 for (SuperAppMainScreenNavShortcutView view : (Iterable<SuperAppMainScreenNavShortcutView>) iterable) {
                     Object tag = view.getTag();

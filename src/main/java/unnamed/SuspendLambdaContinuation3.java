@@ -28,6 +28,7 @@ import ru.yandex.taxi.requirements.models.net.SupportedRequirement;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -478,7 +479,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 RequirementItemMapper repository = viewModel.repository;
                 repository.getClass();
                 Iterable items = (Iterable) requirement.getCompoundSelect().getSelectItems();
-                Collection dest = new ArrayList(kw6.m(items, 10));
+                Collection dest = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int index = 0;
                 for (Object item : items) {
                     int i = index;
@@ -616,7 +617,7 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                             fieldIds.add(formField);
                         }
                     }
-                    Collection items2 = new ArrayList(kw6.m(fieldIds, 10));
+                    Collection items2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldIds, 10));
                     for (FormField formField3 : (ArrayList<FormField>) fieldIds) {
                         // Values come from the current preorder, so fields the user already filled
                         // keep their value.
@@ -690,11 +691,11 @@ public final class SuspendLambdaContinuation3 extends hm50 implements Function3<
                 GroupsData data = filter.data;
                 String title4 = data.title;
                 Iterable groups = (Iterable) data.groups;
-                Collection dest3 = new ArrayList(kw6.m(groups, 10));
+                Collection dest3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (Object item2 : groups) {
                     String title5 = ((GroupItem) item2).name;
                     Iterable entries = (Iterable) ((GroupItem) item2).entries;
-                    Collection dest4 = new ArrayList(kw6.m(entries, 10));
+                    Collection dest4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Object item3 : entries) {
                         String name = ((GroupEntry) item3).key;
                         Map filter2 = ((GroupEntry) item3).value;

@@ -9,6 +9,7 @@ import com.yandex.go.taxi.order.models.api.ChangeOrderState;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class TextActionFunction implements Function1 {
                 // Rebuilds the text with the same items in the same order. Only Text items are
                 // copied with value applied, and every other kind is kept as is.
                 Iterable items = (Iterable) ((FormattedText) it).getItems();
-                ArrayList arrayList = new ArrayList(kw6.m(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (FormattedText.Item next : (Iterable<FormattedText.Item>) items) {
                     if (next instanceof FormattedText.Text) {
                         next = FormattedText.Text.copyWith((FormattedText.Text) next, null, this.value, 447);

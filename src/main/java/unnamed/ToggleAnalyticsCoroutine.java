@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class ToggleAnalyticsCoroutine extends hm50 implements Function2<Ob
         Toggle toggle = this.toggle;
         Collection enabledActions = (Collection) toggle.getEnabledActions().getItems();
         ArrayList actions = (java.util.ArrayList) kotlin.collections.CollectionsKt.plus((Iterable) toggle.getDisabledActions().getItems(), enabledActions);
-        ArrayList arrayList = new ArrayList(kw6.m(actions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (ToggleAction action : (ArrayList<ToggleAction>) actions) {
             // Locale.ROOT keeps the lowercasing the same on every device locale. A type named
             // FOO_BAR always becomes foo_bar.
