@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyKt;
 
 public final class MessengerComponent {
 
@@ -21,5 +22,5 @@ public final class MessengerComponent {
     };
 
     /** The preloader, made on first use. */
-    public final Object preloader = new bp50(Preloader::new);
+    public final Object preloader = LazyKt.lazy(Preloader::new);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
@@ -760,7 +761,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         }
                         // Without loading actions the error renderer is shown. If it gives no
                         // view, the layout is cleared.
-                        bp50 errorRenderer = engine.errorRenderer;
+                        Lazy errorRenderer = engine.errorRenderer;
                         ContentRenderer value = (BaseUpdater) errorRenderer.getValue();
                         if (value != null) {
                             view = value.createView(documentLayout);

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 import ru.yandex.taxi.client.response.LaunchResponse;
 import ru.yandex.taxi.design.ListItemComponent;
@@ -210,7 +211,7 @@ public final class DispatchingCallback6 implements Consumer2, Function1Ext, bm4,
 
     @Override
     public String getText() {
-        return ((ConfigValue) ((bp50) ((SettingsScreen) target).config).getValue()).getTitle();
+        return ((ConfigValue) ((Lazy) ((SettingsScreen) target).config).getValue()).getTitle();
     }
 
     @Override

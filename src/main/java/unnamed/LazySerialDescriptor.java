@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -11,10 +13,10 @@ import kotlinx.serialization.descriptors.SerialKind;
  * given initializer.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
-    public final bp50 lazyDescriptor;
+    public final Lazy lazyDescriptor;
 
     public LazySerialDescriptor(Function0<Object> initializer) {
-        this.lazyDescriptor = new bp50(initializer);
+        this.lazyDescriptor = LazyKt.lazy(initializer);
     }
 
     public final SerialDescriptor getDescriptor() {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class LazySnapshotHolder implements htw {
-    public final bp50 lazySnapshot;
+    public final Lazy lazySnapshot;
     public final eqj source;
 
     public LazySnapshotHolder(eqj source) {
         this.source = source;
-        // getSnapshot reads its value from the bp50 built around this holder.
-        this.lazySnapshot = new bp50(new TaggedThunk(4, this));
+        // getSnapshot reads its value from the Lazy built around this holder.
+        this.lazySnapshot = LazyKt.lazy(new TaggedThunk(4, this));
     }
 
     public final gtw getSnapshot() {

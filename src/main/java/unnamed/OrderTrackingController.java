@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.yandex.go.taxi.order.models.api.TaxiOrder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds the order tracking screen from the order in the screen args and keeps one background job
@@ -33,9 +35,9 @@ public final class OrderTrackingController extends BaseHandler {
 
     public final OrdersDeps presenter;
 
-    public final bp50 orderLazy$delegate;
+    public final Lazy orderLazy$delegate;
 
-    public final bp50 stateLazy$delegate;
+    public final Lazy stateLazy$delegate;
 
     public pg30 pendingJob;
 
@@ -55,9 +57,9 @@ public final class OrderTrackingController extends BaseHandler {
         // The index picks what each lazy value builds. Both values are created on first getValue,
         // not here.
         LazyInitializer orderInitializer = new LazyInitializer(this, 0);
-        this.orderLazy$delegate = new bp50(orderInitializer);
+        this.orderLazy$delegate = LazyKt.lazy(orderInitializer);
         LazyInitializer stateInitializer = new LazyInitializer(this, 1);
-        this.stateLazy$delegate = new bp50(stateInitializer);
+        this.stateLazy$delegate = LazyKt.lazy(stateInitializer);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class PagerHolder {
-    public final bp50 pager;
+    public final Lazy pager;
 
     public PagerHolder(DependencyContainer container) {
         // Each holder builds its own pager at construction from the container.
         PagerProvider provider = new PagerProvider(container, 0);
-        this.pager = new bp50(provider);
+        this.pager = LazyKt.lazy(provider);
     }
 }

@@ -4,6 +4,8 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
@@ -15,7 +17,7 @@ import ru.yandex.taxi.widget.ShimmeringRobotoTextView;
 public final class ShimmerTextLayout {
 
     public final TextView view;
-    public final bp50 lazyStyle;
+    public final Lazy lazyStyle;
     public final SpannableStringBuilder textBuilder;
     public final TextEllipsizer ellipsizer;
     public CharSequence lastText;
@@ -32,7 +34,7 @@ public final class ShimmerTextLayout {
         this.view = view;
         this.lastText = "";
         this.text = "";
-        this.lazyStyle = new bp50(new LazySpanInitializer(10, this));
+        this.lazyStyle = LazyKt.lazy(new LazySpanInitializer(10, this));
         this.textBuilder = new SpannableStringBuilder();
         this.ellipsizer = new TextEllipsizer(new EllipsizerCallback(4, this));
     }

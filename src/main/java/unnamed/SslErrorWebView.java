@@ -6,19 +6,21 @@ import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Wraps a platform WebView and routes its SSL errors to a separately built handler.
  */
 public final class SslErrorWebView extends BaseWebView {
     public boolean debugEnabled;
-    public final bp50 lazyHandler;
+    public final Lazy lazyHandler;
     public final WebView webView;
 
     public SslErrorWebView(Context context) {
         super(context);
         // The SSL error handler is built through lazyHandler on first getValue, not here.
-        this.lazyHandler = new bp50(new SslHandlerFactory(context, 0));
+        this.lazyHandler = LazyKt.lazy(new SslHandlerFactory(context, 0));
         setId(2131364099);
         WebView webView = new WebView(context);
         webView.setId(2131364098);

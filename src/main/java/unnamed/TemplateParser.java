@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -15,7 +16,7 @@ public final class TemplateParser implements mv60 {
     public final exc resolve(fzs context, nxc template, JSONObject data) {
         kzs environment = context.a();
         ysk templateContext = this.templateContext;
-        bp50 accessibilityResolver = templateContext.J;
+        Lazy accessibilityResolver = templateContext.J;
         xfc accessibility = (xfc) krk.i(context, environment, template.a, data, "accessibility", accessibilityResolver, templateContext.H);
         a5p horizontalAlignmentHelper = mxc.e;
         Function1 horizontalAlignmentFromString = hpc.FROM_STRING;

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.yandex.messenger.websdk.api.WebMessenger;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class WebMessengerPreloader extends SuspendLambdaBase implements Fu
         ThreadChecks.verify();
         MessengerComponent component = messenger.d;
         ((EventReporter) component.reporter).report("wm_preload_background");
-        ((Preloader) ((bp50) component.preloader).getValue()).preload();
+        ((Preloader) ((Lazy) component.preloader).getValue()).preload();
         return result2;
     }
 
