@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * One provider class whose index picks which binding of the component it returns.
  */
@@ -107,7 +109,7 @@ public final class AppComponentProvider implements Provider2 {
                 }
             case 14:
                 {
-                    NetworkClient networkClient = (NetworkClient) this.component.networkComponent.networkClientProvider.get();
+                    OkHttpClient networkClient = (OkHttpClient) this.component.networkComponent.networkClientProvider.get();
                     NullChecks.checkNotNull(networkClient);
                     return networkClient;
                 }

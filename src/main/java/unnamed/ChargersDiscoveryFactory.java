@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the chargers discovery bottom sheet. It draws on the injected stores and on three lazily
@@ -12,13 +13,13 @@ public final class ChargersDiscoveryFactory implements ContainerFactory {
     public final ChargerItemRepository repository;
     public final ImageLoader2 settingsProvider;
     public final MapFocusView locationProvider;
-    public final NetworkClient networkClient;
+    public final OkHttpClient networkClient;
     public final ChargerStore chargerStore;
     public final FavoritesStore favoritesStore;
     public final FilterStore filterStore;
     public Function0 pendingCallback;
 
-    public ChargersDiscoveryFactory(Context context, ChargerItemRepository repository, ImageLoader2 settingsProvider, MapFocusView locationProvider, LoadingStatusReporter loadingStatusReporter, NetworkClient networkClient, ChargerStore chargerStore, FavoritesStore favoritesStore, FilterStore filterStore) {
+    public ChargersDiscoveryFactory(Context context, ChargerItemRepository repository, ImageLoader2 settingsProvider, MapFocusView locationProvider, LoadingStatusReporter loadingStatusReporter, OkHttpClient networkClient, ChargerStore chargerStore, FavoritesStore favoritesStore, FilterStore filterStore) {
         this.context = context;
         this.repository = repository;
         this.settingsProvider = settingsProvider;
@@ -74,7 +75,7 @@ public final class ChargersDiscoveryFactory implements ContainerFactory {
 
         ChargersListener chargersListener = (ChargersListener) listenerValue;
         ChargerStore chargerStore = this.chargerStore;
-        NetworkClient networkClient = this.networkClient;
+        OkHttpClient networkClient = this.networkClient;
         Context contextValue = this.context;
         ChargerItemRepository repositoryValue = this.repository;
         ImageLoader2 imageLoader2 = this.settingsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Holds the bindings for the root, order-flow and delivery scopes. The init methods fill every
  * non-final field. A factory built there keeps the value a field held at that moment, so a field
@@ -376,7 +378,7 @@ public final class DeliveryFlowGraph implements RootScreenDependencies, OrderFlo
     public final FeatureEnvironment featureEnvironment() {
         // Builds a new environment on every call. Each get() result is cast to the expected type,
         // so a provider yielding another type fails here with ClassCastException.
-        NetworkClient networkClient = (NetworkClient) appComponent.networkClientProvider.get();
+        OkHttpClient networkClient = (OkHttpClient) appComponent.networkClientProvider.get();
         LocationService locationService = (LocationService) appComponent.locationServiceProvider.get();
         GeoQueries geoQueries = appComponent.geoQueries();
         PaymentsInfo paymentsInfo = (PaymentsInfo) appComponent.paymentsInfoProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * One provider class whose product is chosen by kind. Every kind except 18 builds a new object on
@@ -28,7 +29,7 @@ public final class DependencyProvider11 implements ScreenMarker {
             case 2:
                 return new SettingsSource((ResourceRepository) this.delegate.get());
             case 3:
-                return new NetworkClient((KeyValueStore) this.delegate.get());
+                return new OkHttpClient((KeyValueStore) this.delegate.get());
             case 4:
                 return new ImageLoader((Context) this.delegate.get());
             case 5:

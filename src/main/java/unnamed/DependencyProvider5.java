@@ -5,6 +5,7 @@ import com.yandex.go.order.ui.order_list_modal_height.data.OrderListModalRatioHe
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
 
 /**
  * kind picks which dependency invoke() returns. Kinds 0 to 10 are listed cases, and any other
@@ -31,16 +32,16 @@ public final class DependencyProvider5 implements Function0 {
             case 3:
                 return (Set) this.factory.get();
             case 4:
-                return (NetworkClient) this.factory.get();
+                return (OkHttpClient) this.factory.get();
             case 5:
-                return (NetworkClient) this.factory.get();
+                return (OkHttpClient) this.factory.get();
             case 6:
                 return (FavoritesApi) this.factory.get();
             case 7:
                 return (com.google.gson.Gson) this.factory.get();
             case 8:
                 // a copy of the client with short timeouts
-                okhttp3.OkHttpClient.Builder builder = ((NetworkClient) this.factory.get()).newBuilder();
+                okhttp3.OkHttpClient.Builder builder = ((OkHttpClient) this.factory.get()).newBuilder();
                 // Dropping the cache means this client never serves cached responses.
                 builder.cache(null);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -49,7 +50,7 @@ public final class DependencyProvider5 implements Function0 {
                 builder.readTimeout(2L, timeUnit);
                 builder.writeTimeout(2L, timeUnit);
                 builder.connectTimeout(5L, timeUnit);
-                return new NetworkClient(builder);
+                return new OkHttpClient(builder);
             case 9:
                 return (TrackingService) this.factory.get();
             case 10:

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.yandex.go.taxi.experiments.VerticalSelectorSettingsHolder;
 
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 import ru.yandex.taxi.experiments.superapp.SuperappExperiments;
 
 /**
@@ -94,7 +95,7 @@ public final class DependencySwitchingProvider implements q1g {
                 return new CoroutineViewModel(
                         (Context) this.first.get(),
                         (EmptyMarker7) this.second.get(),
-                        (NetworkClient) this.third.get(),
+                        (OkHttpClient) this.third.get(),
                         (Transform) this.fourth.get(),
                         (ValueHolder13) this.fifth.get(),
                         (ScreenStack) this.sixth.get()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Composition class for one screen. Its non-final fields are filled by wireCoreComponents,
  * initializeEventPipeline and initializeLazyBindings, or from outside these methods. Its final
@@ -562,11 +564,11 @@ public final class EventPipelineGraph implements ScreenDependencies, DispatcherD
     }
 
     /**
-     * Each call builds a new NetworkClient and resolves all four providers at once.
+     * Each call builds a new OkHttpClient and resolves all four providers at once.
      */
-    public final NetworkClient createNetworkClient() {
+    public final OkHttpClient createNetworkClient() {
         AppComponent app;
-        return new NetworkClient((ErrorMapper) (app = this.appComponent).errorMapperProvider.get(), new PaymentSelectionReader((PaymentSelectionStore) app.paymentSelectionStoreProvider.get()), (IdentitySource) app.identitySourceProvider.get(), (EventSource) app.eventSourceProvider.get());
+        return new OkHttpClient((ErrorMapper) (app = this.appComponent).errorMapperProvider.get(), new PaymentSelectionReader((PaymentSelectionStore) app.paymentSelectionStoreProvider.get()), (IdentitySource) app.identitySourceProvider.get(), (EventSource) app.eventSourceProvider.get());
     }
 
     @Override

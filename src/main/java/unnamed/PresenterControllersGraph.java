@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import okhttp3.OkHttpClient;
 
 /**
  * Screen-level dependency graph for the root screen. It pulls shared pieces from appGraph and
@@ -548,7 +549,7 @@ public final class PresenterControllersGraph implements ViewProvider, LifecycleO
         LazyValue trackerLazy = LazyFactory2.lazy(trackerFactory);
         LazyValue routeLazy = LazyFactory2.lazy(routeFactory);
         PolicyFactory policy = this.policyFactory;
-        NetworkClient networkClient = appGraph.networkClient();
+        OkHttpClient networkClient = appGraph.networkClient();
         UserSettings userSettings = (UserSettings) appGraph.userSettingsProvider.get();
         RequestBuilder requestBuilder = new RequestBuilder(networkClient, userSettings);
         ThemeController themeController = (ThemeController) themeControllerProvider.get();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.net.URL;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 /**
  * One class serves several bindings. id picks what get builds, and module and provider mean
@@ -47,7 +48,7 @@ public final class ProviderFactory27 implements ScreenMarker {
                 return selectRepository((FlagHolder3) this.module, (ScreenRepository) provider);
             }
             default: {
-                NetworkClient provider = (NetworkClient) this.provider.get();
+                OkHttpClient provider = (OkHttpClient) this.provider.get();
                 ParsedUrl parsedUrl = null;
                 // A parse failure is swallowed here and leaves parsedUrl null, which throws just
                 // below.

@@ -4,6 +4,7 @@ import javax.inject.Provider;
 import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
+import okhttp3.OkHttpClient;
 
 // Creates one of several dependencies, chosen by kind, from four providers.
 public final class ServiceFactory3 implements ScreenMarker {
@@ -90,7 +91,7 @@ public final class ServiceFactory3 implements ScreenMarker {
             case 6: {
                 DataModel model = (DataModel)p0.get();
                 Store2 store = (Store2)p1.get();
-                NetworkClient net = (NetworkClient)p2.get();
+                OkHttpClient net = (OkHttpClient)p2.get();
                 Context ctx = (Context)p3.get();
                 return new NetworkModelLoader(model, store, net, ctx);
             }

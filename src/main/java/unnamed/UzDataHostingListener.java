@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import okhttp3.OkHttpClient;
 import ru.yandex.taxi.client.response.LaunchResponse;
 import ru.yandex.taxi.uz.UzDataHostingExperiment;
 
@@ -76,7 +77,7 @@ public final class UzDataHostingListener implements LaunchResponseListener {
         requestBuilder.method("POST", new ByteArrayBody(contentType, length, bytes, 0));
 
         Request3 request = requestBuilder.build();
-        NetworkClient client = (NetworkClient) store.client.getValue();
+        OkHttpClient client = (OkHttpClient) store.client.getValue();
         client.getClass();
         ExchangeHandler call = new ExchangeHandler(client, request);
         // Sent asynchronously; the response goes to CallbackAction.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
 
 public final class ViewModelInjector implements Injector {
     public final Provider<Object> activityProvider;
@@ -91,7 +92,7 @@ public final class ViewModelInjector implements Injector {
         screen.itemsView = (ItemsView) this.analyticsProvider.get();
         screen.logger = (AppLogger) this.loggerProvider.get();
         screen.currentStateUpdater = (CurrentStateUpdater) this.configProvider.get();
-        screen.networkClient = (NetworkClient) this.networkProvider.get();
+        screen.networkClient = (OkHttpClient) this.networkProvider.get();
         screen.eventBus = (EventBus) this.eventBusProvider.get();
         screen.componentFactory = (ComponentFactory) this.factoryProvider.get();
         screen.bridge = (Bridge) this.bridgeProvider.get();
