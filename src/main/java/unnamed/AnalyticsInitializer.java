@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 
 /**
  * One-shot startup block that builds the app graph and installs the logger sinks.
  */
-public final class AnalyticsInitializer extends CoroutineBlock implements BinaryInvoker {
+public final class AnalyticsInitializer extends SuspendLambda implements BinaryInvoker {
     public final BannerViews deps;
     public final Application application;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogDismissContinuation extends CoroutineBlock implements Function2 {
+public final class DialogDismissContinuation extends SuspendLambda implements Function2 {
     public final DialogHolder owner;
 
     public DialogDismissContinuation(DialogHolder dialogHolder, SuspendContinuation continuation) {

@@ -24,6 +24,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -204,7 +205,7 @@ public final class DispatchingCallback4 implements Function0<Object> {
             }
             case 5: {
                 ResultHolder resultHolder = (ResultHolder) this.subject;
-                LaunchedJob job = CoroutineLaunch.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new CoroutineBlock(resultHolder, null), 3);
+                LaunchedJob job = CoroutineLaunch.launch((kotlinx.coroutines.CoroutineScope) this.owner, null, null, new SuspendLambda(resultHolder, null), 3);
                 // The completion handler gets option and label once the job is launched.
                 job.subscribe(new SwitchFunction12((SwitchTarget) this.option, 25, (EventKey) this.label));
                 return Unit.INSTANCE;

@@ -3,13 +3,14 @@ package unnamed;
 import ru.yandex.taxi.common_models.net.taxi.Image;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Coroutine block with two behaviours chosen by variant: 0 builds a D2dRequirement, any other
  * value yields a display mode. Each call works on a new instance.
  */
-public final class OfferInfoLoader extends CoroutineBlock implements Function3<Object, Object, Object, Object> {
+public final class OfferInfoLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LocationHolder location;
     public boolean flag;
     public final int variant;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SharedOrderCardUpdater extends CoroutineBlock implements BinaryInvoker {
+public final class SharedOrderCardUpdater extends SuspendLambda implements BinaryInvoker {
     public final SharedOrderCardPresenter presenter;
 
     public SharedOrderCardUpdater(SharedOrderCardPresenter presenter, Continuation2 continuation) {

@@ -4,9 +4,10 @@ import com.yandex.go.zone.model.ZoneMode;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ZoneModeLoader extends CoroutineBlock implements Function2<Object, Object, Object> {
+public final class ZoneModeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ZoneRepository zoneRepository;
     public final String zoneKey;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ZoneStateRefreshJob extends CoroutineBlock implements Function2<Object, Object, Object> {
+public final class ZoneStateRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConfirmRouter zoneHolder;
 
