@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class StickyLayoutParams extends AdapterLayoutParams {
+public final class StickyLayoutParams extends RecyclerView.LayoutParams {
     public StickyBehavior behavior;
 
     public StickyLayoutParams(Context context, AttributeSet attributeSet) {
