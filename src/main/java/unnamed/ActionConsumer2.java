@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
+import rx.subscriptions.CompositeSubscription;
+
 public final class ActionConsumer2 implements Consumer {
     public final Object first;
     public final Object fourth;
@@ -75,7 +77,7 @@ public final class ActionConsumer2 implements Consumer {
                 Boolean flag = (Boolean) obj;
                 ScreenInteractor interactor = (ScreenInteractor) this.first;
                 interactor.getClass();
-                ((ei7) this.second).a(m97.e(new RunnableAction(3, new InteractorAction(interactor, 18, (TaskPayload) this.third))).d((m97) this.fourth).k(new EmptyAction(2), ErrorConsumers.logging()));
+                ((CompositeSubscription) this.second).add(m97.e(new RunnableAction(3, new InteractorAction(interactor, 18, (TaskPayload) this.third))).d((m97) this.fourth).k(new EmptyAction(2), ErrorConsumers.logging()));
                 return;
             case 3:
                 BiConsumer biConsumer = (BiConsumer) this.first;

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Presenter for editing a favorite address. It snapshots the trimmed field values at construction
  * so later edits can be detected.
@@ -20,7 +22,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
     public final LocationProvider locationProvider;
     public final DivBackgroundHelper divBackgroundHelper;
     public final MultiKindHolder initialValues;
-    public final ei7 subscriptions;
+    public final CompositeSubscription subscriptions;
 
     public FavoriteAddressPresenter3(AddressView addressView, FavoriteAddress favoriteAddress, FavoriteAddressRepository favoriteAddressRepository, LocalStore localStore, State state, Scheduler4 scheduler, LocationProvider locationProvider, DivBackgroundHelper divBackgroundHelper) {
         this.addressView = addressView;
@@ -56,7 +58,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
         String trimmedCourierComment = courierComment != null ? trimmed(courierComment) : null;
         multiKindHolder.state = trimmedCourierComment == null ? "" : trimmedCourierComment;
         this.initialValues = multiKindHolder;
-        this.subscriptions = new ei7();
+        this.subscriptions = new CompositeSubscription();
     }
 
     // Drops leading and trailing characters up to and including the space character.
@@ -100,7 +102,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
 
     @Override // unnamed.PresenterBase
     public final void clearSubscriptions() {
-        this.subscriptions.c();
+        this.subscriptions.clear();
     }
 
     @Override // unnamed.PresenterBase
@@ -178,7 +180,7 @@ public final class FavoriteAddressPresenter3 implements PresenterBase {
         ProducerLike subscription = observed.subscribe(new CallbackWrapper(12, orderStatusFunction), new MultiFunctionAdapter(5, false));
         // The subscription is held in subscriptions, the same container that clearSubscriptions
         // acts on.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 
     @Override // unnamed.PresenterBase

@@ -32,7 +32,7 @@ public final class MultiAction implements rx.functions.Action0 {
         switch (this.kind) {
             case 0:
                 // Kind 0 skips the action once the worker's subscriptions are unsubscribed.
-                if (((ScheduledWorkerAction) this.primary).subscriptions.unsubscribed) {
+                if (((ScheduledWorkerAction) this.primary).subscriptions.isUnsubscribed()) {
                     return;
                 }
                 ((rx.functions.Action0) this.secondary).call();

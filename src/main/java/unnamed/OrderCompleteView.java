@@ -11,6 +11,7 @@ import com.yandex.go.taxi.order.models.api.TaxiOrder;
 import ru.yandex.taxi.widget.buttons.IconCircleButton;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Panel for a completed order. Its presenter and the banner and price sheets are bound to the
@@ -144,15 +145,15 @@ public final class OrderCompleteView extends PanelLayout implements OrderComplet
                 "processData(Lru/yandex/taxi/order/data/TaxiOnTheWayData;)V", 0, 19);
         // The subscription is kept in the presenter's disposables together with the map-style one.
         rx.Subscription subscription = mainThreadData.subscribe(new FunctionConsumer(15, processData), new ErrorConsumer(27, false));
-        ei7 disposables = completePresenter.disposables;
-        disposables.a(subscription);
+        CompositeSubscription disposables = completePresenter.disposables;
+        disposables.add(subscription);
         // The order flow is subscribed on a background scheduler and handed back to the main
         // thread for checkMapStyle. Its errors go to the logging handler.
         Observable orderUpdates = ygc0.e(orderRef.asFlow(), haf.a).subscribeOn(BackgroundSchedulers.get().scheduler)
                 .observeOn(AppSchedulers.mainThread(), bufferSize);
         MethodReference checkMapStyle = new MethodReference(1, completePresenter, OrderCompletePresenter.class, "checkMapStyle",
                 "checkMapStyle(Lcom/yandex/go/taxi/order/models/api/TaxiOrder;)V", 0, 20);
-        disposables.a(orderUpdates.subscribe(new FunctionConsumer(16, checkMapStyle), ErrorHandlers.logger()));
+        disposables.add(orderUpdates.subscribe(new FunctionConsumer(16, checkMapStyle), ErrorHandlers.logger()));
         RideBannerPresenter rideBannerPresenter = this.routeSheet;
         ContentPresenter contentPresenter = this.content;
         rideBannerPresenter.attachView(contentPresenter);

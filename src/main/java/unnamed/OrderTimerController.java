@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Starts the presenter's order-timer pipelines on start. On stop it cancels the presenter job and
@@ -25,7 +26,7 @@ public final class OrderTimerController extends LifecycleTask {
         // The cancel-delay pipeline is subscribed only when the timer flag is set. Every pipeline
         // below is always subscribed.
         if (timerEnabled) {
-            ei7 subscriptions = presenter.subscriptions;
+            CompositeSubscription subscriptions = presenter.subscriptions;
             CancelDelayDao cancelDelayDao = presenter.cancelDelayDao;
             Observable pipelineSource = cancelDelayDao.store.observe(presenter.orderKey);
             zz4 function = new zz4(cancelDelayDao, this.isRepeating, 0);
@@ -33,9 +34,9 @@ public final class OrderTimerController extends LifecycleTask {
             nyr delayConsumed = new nyr(presenter, 0);
             // Every subscription goes into presenter.subscriptions, which onStop clears, so any
             // new pipeline must be added there too.
-            subscriptions.a(delayPipeline.subscribe(new t8q(20, delayConsumed), new jxr(3, false)));
+            subscriptions.add(delayPipeline.subscribe(new t8q(20, delayConsumed), new jxr(3, false)));
         }
-        ei7 subscriptions2 = presenter.subscriptions;
+        CompositeSubscription subscriptions2 = presenter.subscriptions;
         DurationFormatter durationFormatter = presenter.durationFormatter;
         // getClass() acts as a null check: a null formatter fails here, before any pipeline is
         // built.
@@ -59,13 +60,13 @@ public final class OrderTimerController extends LifecycleTask {
         t8q onNext = new t8q(21, action);
         w2z onError = x2z.b();
         ii4 onComplete = new ii4(20, presenter);
-        subscriptions2.a(pipelineSource6.M(new dq(onNext, onError, onComplete)));
+        subscriptions2.add(pipelineSource6.M(new dq(onNext, onError, onComplete)));
         OrderSource orderSource2 = presenter.orderSource;
         Observable pipelineSource7 = orderSource2.observe(orderKey);
         nyr action2 = new nyr(presenter, 1);
         rx.Subscription subscription = pipelineSource7.subscribe(new t8q(16, action2), new jxr(2, false));
-        ei7 subscriptions3 = presenter.subscriptions;
-        subscriptions3.a(subscription);
+        CompositeSubscription subscriptions3 = presenter.subscriptions;
+        subscriptions3.add(subscription);
         Observable pipelineSource8 = orderSource2.observe(orderKey);
         nyr action3 = new nyr(presenter, 2);
         Observable pipelineSource9 = pipelineSource8.z(new t8q(17, action3)).y(ztq.a);
@@ -74,7 +75,7 @@ public final class OrderTimerController extends LifecycleTask {
         nyr action5 = new nyr(presenter, 4);
         t8q doOnNext2 = new t8q(19, action5);
         Analytics analytics = AnalyticsHolder.analytics;
-        subscriptions3.a(pipelineSource10.subscribe(doOnNext2, new bn6(analytics, 0)));
+        subscriptions3.add(pipelineSource10.subscribe(doOnNext2, new bn6(analytics, 0)));
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class OrderTimerController extends LifecycleTask {
         // container.
         OrderTimerPresenter presenter = this.controller;
         presenter.job.cancel();
-        presenter.subscriptions.c();
+        presenter.subscriptions.clear();
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import rx.subscriptions.CompositeSubscription;
+
 public final class ScheduledWorkerAction extends BaseAction implements ActionCallback {
     public final AtomicBoolean unsubscribed = new AtomicBoolean();
     public final SchedulerWorker scheduler;
     public final zi4 action;
-    public final ei7 subscriptions = new ei7();
+    public final CompositeSubscription subscriptions = new CompositeSubscription();
 
     /**
      * The worker is chosen once, at construction.
@@ -43,12 +45,12 @@ public final class ScheduledWorkerAction extends BaseAction implements ActionCal
     @Override
     public final ProducerLike scheduleDelayed(ActionCallback action, long l, TimeUnit timeUnit) {
         // Once subscriptions is unsubscribed, nothing is scheduled and ktb0.a is returned.
-        if (this.subscriptions.b) {
+        if (this.subscriptions.isUnsubscribed()) {
             return ktb0.a;
         }
         ScheduledTask task = this.action.f(new MultiAction(this, 0, action), l, timeUnit);
-        this.subscriptions.a(task);
-        ei7 compositeSubscription = this.subscriptions;
+        this.subscriptions.add(task);
+        CompositeSubscription compositeSubscription = this.subscriptions;
         ScheduledRemover remover = new ScheduledRemover(task, compositeSubscription);
         // Registered after the task joins subscriptions, so the remover always has a member to act
         // on.
@@ -68,8 +70,8 @@ public final class ScheduledWorkerAction extends BaseAction implements ActionCal
 
     @Override
     public final boolean isUnsubscribed() {
-        ei7 subscriptions = this.subscriptions;
-        return subscriptions.b;
+        CompositeSubscription subscriptions = this.subscriptions;
+        return subscriptions.isUnsubscribed();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * `subscription` exists only between onResume and onPause.
  */
 public abstract class SubscriptionBase extends BaseComponent {
     public final Auth queue;
-    public ei7 subscription;
+    public CompositeSubscription subscription;
     public final SwitchDispatcher2 callback;
 
     public void onSetup() {
@@ -36,7 +38,7 @@ public abstract class SubscriptionBase extends BaseComponent {
 
     @Override
     public void onPause() {
-        ei7 subscription = this.subscription;
+        CompositeSubscription subscription = this.subscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -53,7 +55,7 @@ public abstract class SubscriptionBase extends BaseComponent {
 
     @Override
     public void onResume() {
-        this.subscription = new ei7();
+        this.subscription = new CompositeSubscription();
     }
 
     /**
@@ -61,9 +63,9 @@ public abstract class SubscriptionBase extends BaseComponent {
      * once rather than left running.
      */
     public final void addSubscription(rx.Subscription added) {
-        ei7 subscription = this.subscription;
+        CompositeSubscription subscription = this.subscription;
         if (subscription != null) {
-            subscription.a(added);
+            subscription.add(added);
             return;
         }
         Logger4.report(new IllegalStateException("Add subscription before onResume"));
