@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class AttributionMeasurement extends MeasurementClient {
     public Object getMeasurementStatus(Continuation2<? super Integer> step) {
         // The caller's continuation is wrapped in a cancellable one. The outcome receiver resumes
         // it when the platform reports the status.
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(step), 1);
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -40,7 +41,7 @@ public final class AttributionMeasurement extends MeasurementClient {
 
     @Override
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation2<? super Unit> step) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(step), 1);
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -56,7 +57,7 @@ public final class AttributionMeasurement extends MeasurementClient {
 
     @Override
     public Object registerTrigger(Uri uri, Continuation2<? super Unit> step) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(step));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(step), 1);
         cancellableContinuation.initCancellability();
         InlineExecutor executor = new InlineExecutor(1);
         ContinuationOutcomeReceiver receiver = new ContinuationOutcomeReceiver(cancellableContinuation);
@@ -70,21 +71,21 @@ public final class AttributionMeasurement extends MeasurementClient {
     }
 
     public Object insertSources(SourcesRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkSources();
         throw null;
     }
 
     public Object insertTriggers(TriggersRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkTriggers();
         throw null;
     }
 
     public Object insertWebSources(WebSourcesRequest request, Continuation2<? super Unit> continuation) {
-        wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         MeasurementCompat.checkWebSources();
         throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -20,8 +21,8 @@ public final class AwaitAll {
     }
 
     public final Object awaitAll(p18 continuation) {
-        wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
-        cancellableContinuation.w();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(gek.b(continuation), 1);
+        cancellableContinuation.initCancellability();
         gx9[] deferreds = this.deferreds;
         int length = deferreds.length;
         si2[] nodes = new si2[length];
@@ -45,7 +46,7 @@ public final class AwaitAll {
         } else {
             frc0.d(cancellableContinuation, disposer);
         }
-        Object result = cancellableContinuation.t();
+        Object result = cancellableContinuation.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import android.location.Location;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kind picks how the callback value is turned into a result for the continuation. The argument
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CallbackResultDispatcher implements Function1 {
     public final int kind;
-    public final ux4 continuation;
+    public final CancellableContinuation continuation;
 
-    public CallbackResultDispatcher(wx4 continuation, int kind) {
+    public CallbackResultDispatcher(CancellableContinuationImpl continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -41,48 +43,48 @@ public final class CallbackResultDispatcher implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                this.continuation.l(result);
+                this.continuation.resumeWith(result);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // A null Boolean throws NullPointerException on unboxing.
                 PromptResult result = ((Boolean) o).booleanValue() ? PromptResult.Success : PromptResult.Dismissed;
-                this.continuation.l(result);
+                this.continuation.resumeWith(result);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean passed = (Boolean) o;
-                ux4 continuation = this.continuation;
+                CancellableContinuation continuation = this.continuation;
                 // Only this branch checks isActive, so a continuation that is no longer active is
                 // not resumed. The captcha result is passed as a failure even when passed is true.
                 if (continuation.isActive()) {
                     ChallengeError error = new ChallengeError(ChallengeType.Captcha, passed);
-                    continuation.l(ResultKt.createFailure(error));
+                    continuation.resumeWith(ResultKt.createFailure(error));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Location location = (Location) o;
-                this.continuation.l(location);
+                this.continuation.resumeWith(location);
                 return Unit.INSTANCE;
             }
             case 4:
-                this.continuation.l(o);
+                this.continuation.resumeWith(o);
                 return Unit.INSTANCE;
             case 5: {
                 Unit unit = Unit.INSTANCE;
-                this.continuation.l(unit);
+                this.continuation.resumeWith(unit);
                 return unit;
             }
             case 6: {
                 Throwable error = (Throwable) o;
                 // The error is passed as a failure result, not raw.
                 Object failure = ResultKt.createFailure(error);
-                this.continuation.l(failure);
+                this.continuation.resumeWith(failure);
                 return Unit.INSTANCE;
             }
             default:
-                this.continuation.l(o);
+                this.continuation.resumeWith(o);
                 return Unit.INSTANCE;
         }
     }

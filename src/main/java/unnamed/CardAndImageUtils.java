@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -73,8 +74,8 @@ public abstract class CardAndImageUtils {
      * is added to analyticsCore directly on the calling thread.
      */
     public static final Object awaitEventResult(ProfileStore analyticsCore, ResultChannel channel, boolean shouldDispatch, CoroutineContext2 dispatcher, ResultHandler block, AwaitContinuation continuation) {
-        wx4 cancellable = new wx4(1, IntrinsicsKt.intercepted(continuation));
-        cancellable.w();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         ChannelResultListener listener = new ChannelResultListener(channel, analyticsCore, cancellable, block);
 
         if (shouldDispatch) {
@@ -85,8 +86,8 @@ public abstract class CardAndImageUtils {
 
         // The handler receives the same dispatcher, store and listener that were used for
         // registration.
-        cancellable.p(new CancellationAction(dispatcher, analyticsCore, listener, 20));
-        Object result = cancellable.t();
+        cancellable.invokeOnCancellation(new CancellationAction(dispatcher, analyticsCore, listener, 20));
+        Object result = cancellable.getResult();
         return result;
     }
 

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class FlowHelpers {
     /**
@@ -23,12 +24,12 @@ public abstract class FlowHelpers {
      * delivered value is dropped and Unit.INSTANCE is returned in its place.
      */
     public static final Object awaitFirstValue(m97 stateFlow, p18 continuation) {
-        wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
-        cancellableContinuation.w();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(gek.b(continuation), 1);
+        cancellableContinuation.initCancellability();
         kip callDisposable = stateFlow.k(new ResumeAction(13, cancellableContinuation), new FlowCollectorAdapter(2, new CallbackResultDispatcher(cancellableContinuation, 6)));
         // Dispose the subscription when the coroutine is cancelled.
-        cancellableContinuation.p(new UnsubscribeAction(callDisposable, 0));
-        Object result = cancellableContinuation.t();
+        cancellableContinuation.invokeOnCancellation(new UnsubscribeAction(callDisposable, 0));
+        Object result = cancellableContinuation.getResult();
         // While nothing has resumed the continuation, the suspension marker must be returned
         // unchanged so the caller stays suspended.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -42,13 +43,13 @@ public abstract class FlowHelpers {
      * suspension marker, without replacing it.
      */
     public static final Object awaitSharedValue(ia20 result, p18 continuation) {
-        wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
-        cancellableContinuation.w();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(gek.b(continuation), 1);
+        cancellableContinuation.initCancellability();
         rx.Subscription callCancellable = result.p(new FlowCollectorAdapter(2, new CallbackResultDispatcher(cancellableContinuation, 7)), new ContinuationConsumer(cancellableContinuation));
         // Cancelling the coroutine disposes callCancellable, so the callbacks stop once the waiter
         // is gone.
-        cancellableContinuation.p(new UnsubscribeAction(callCancellable, 1));
-        return cancellableContinuation.t();
+        cancellableContinuation.invokeOnCancellation(new UnsubscribeAction(callCancellable, 1));
+        return cancellableContinuation.getResult();
     }
 
     public static final ScopedFlow launchCollect(PipelineSource pipelineSource) {

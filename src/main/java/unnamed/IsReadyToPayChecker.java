@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
@@ -12,14 +13,14 @@ public final class IsReadyToPayChecker
      * resume the continuation in each case.
      */
     public static Object isReadyToPay(final WalletApiClient client, final IsReadyToPayRequest isReadyToPayRequest, final Continuation2 continuation) {
-        final wx4 cancellableContinuation = new wx4(1, IntrinsicsKt.intercepted(continuation));
-        cancellableContinuation.w();
+        final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         client.getClass();
         final com.google.android.gms.tasks.zzw task = client.doRead(0, new IsReadyToPayTask(isReadyToPayRequest));
         task.b(new ReadyToPayCompleteListener(cancellableContinuation));
         task.o(new ReadyToPayFailureListener(cancellableContinuation));
         // Returns either the result itself or the suspended marker.
-        final Object t = cancellableContinuation.t();
+        final Object t = cancellableContinuation.getResult();
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return t;
     }

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -179,7 +180,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
         // A successful response with a null body is reported as an error naming the declaring
         // class and method.
         boolean successful = response.a.c();
-        p18 continuation = (ux4) this.delegate;
+        p18 continuation = (CancellableContinuation) this.delegate;
         Object result;
         if (successful) {
             result = response.b;
@@ -293,7 +294,7 @@ public final class MultiBinder implements InstanceFactory, DebtsHistoryListener,
 
     @Override
     public void onFailure(Throwable error) {
-        ((ux4) this.delegate).l(new gvx(error));
+        ((CancellableContinuation) this.delegate).resumeWith(new gvx(error));
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class RequestInfo {
 
 	public final Function0<Object> boundsProvider;
 
-	public final ux4 continuation;
+	public final CancellableContinuation continuation;
 
-	public RequestInfo(final uz3 currentBounds2, final wx4 continuation) {
+	public RequestInfo(final uz3 currentBounds2, final CancellableContinuationImpl continuation) {
 		super();
 		this.boundsProvider = currentBounds2;
 		this.continuation = continuation;

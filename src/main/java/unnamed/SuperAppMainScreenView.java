@@ -24,6 +24,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
 
 /**
@@ -277,12 +278,12 @@ public final class SuperAppMainScreenView extends BaseContainerView implements M
 
     @Override
     public final Object awaitReady(RouteRectContinuation continuation) {
-        // The continuation is handed to the posted ViewRunnable. The value of t() is returned
-        // unchanged to the coroutine machinery.
-        wx4 cancellableContinuation = new wx4(1, gek.b(continuation));
-        cancellableContinuation.w();
+        // The continuation is handed to the posted ViewRunnable. The value of getResult() is
+        // returned unchanged to the coroutine machinery.
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(gek.b(continuation), 1);
+        cancellableContinuation.initCancellability();
         goq.a(this, new ViewRunnable(this, 17, cancellableContinuation));
-        Object result = cancellableContinuation.t();
+        Object result = cancellableContinuation.getResult();
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

@@ -7,20 +7,21 @@ import static org.junit.Assert.fail;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import org.junit.Test;
 
 public class CallbackResultDispatcherTest {
 
     @Test
     public void valuesResumeTheContinuationAndACaptchaResultResumesItWithAChallengeError() {
-        wx4 waiting = newContinuation();
+        CancellableContinuationImpl waiting = newContinuation();
         new CallbackResultDispatcher(waiting, 4).invoke("value");
-        assertEquals("value", waiting.t());
+        assertEquals("value", waiting.getResult());
 
-        wx4 captcha = newContinuation();
+        CancellableContinuationImpl captcha = newContinuation();
         new CallbackResultDispatcher(captcha, 2).invoke(true);
         try {
-            captcha.t();
+            captcha.getResult();
             fail();
         } catch (Exception thrown) {
             ChallengeError e = (ChallengeError) thrown;
@@ -29,8 +30,8 @@ public class CallbackResultDispatcherTest {
         }
     }
 
-    private static wx4 newContinuation() {
-        wx4 continuation = new wx4(1, new Continuation<Object>() {
+    private static CancellableContinuationImpl newContinuation() {
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -39,8 +40,8 @@ public class CallbackResultDispatcherTest {
             @Override
             public void resumeWith(Object result) {
             }
-        });
-        continuation.w();
+        }, 1);
+        continuation.initCancellability();
         return continuation;
     }
 }
