@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AddDestinationMode {
     NONE,
@@ -9,7 +10,7 @@ public enum AddDestinationMode {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

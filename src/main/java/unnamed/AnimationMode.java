@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AnimationMode {
     NONE,
@@ -16,7 +17,7 @@ public enum AnimationMode {
     }
 
     static {
-        entries = new nif(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
 }

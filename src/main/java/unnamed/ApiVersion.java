@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The entries list is built once from values() and shared by every caller.
@@ -9,7 +10,7 @@ public enum ApiVersion {
     V1,
     V2;
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

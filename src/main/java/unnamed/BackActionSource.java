@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BackActionSource {
     ANDROID_BACK_BUTTON("android_back_button"),
@@ -12,7 +13,7 @@ public enum BackActionSource {
 
     static {
         // Built once, from values() in declaration order.
-        $ENTRIES = new nif(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     BackActionSource(String analyticsName) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * entries wraps values() once, so every caller shares the same list.
@@ -9,7 +10,7 @@ public enum ButtonStyle4 {
     DEFAULT,
     ICON_ONLY;
 
-    private static final EnumEntries entries = new nif(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

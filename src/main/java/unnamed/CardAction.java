@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardAction {
     ACTIVATE,
@@ -10,7 +11,7 @@ public enum CardAction {
     /**
      * Built once from values(). Every getEntries call returns this same object.
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CardColorTheme {
     /**
@@ -12,7 +13,7 @@ public enum CardColorTheme {
     private final int full;
     private final int compact;
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum City {
     UNKNOWN,
@@ -21,7 +22,7 @@ public enum City {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final EnumEntries entries = new nif(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

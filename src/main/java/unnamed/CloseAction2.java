@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CloseAction2 {
     NONE, CLOSE, BACK;
@@ -8,7 +9,7 @@ public enum CloseAction2 {
     /**
      * Built once from values(); order is NONE, CLOSE, BACK.
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CloseSource {
     BACK_BUTTON,
@@ -10,7 +11,7 @@ public enum CloseSource {
     /**
      * Built once from values() at class load; getEntries returns this same instance.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

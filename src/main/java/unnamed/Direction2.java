@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Direction2 {
     RIGHT, LEFT;
@@ -12,5 +13,5 @@ public enum Direction2 {
         return $ENTRIES;
     }
 
-    private static final /* synthetic */ EnumEntries $ENTRIES = new nif(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

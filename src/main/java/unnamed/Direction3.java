@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Direction3 {
    UP("up"),
@@ -9,7 +10,7 @@ public enum Direction3 {
    /**
     * Built once from values(), so it lists UP and then DOWN.
     */
-   private static final EnumEntries entries = new nif(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    private final String direction;
 
    private Direction3(String direction) {

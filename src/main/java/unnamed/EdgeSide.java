@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EdgeSide {
     TRAILING,
@@ -9,7 +10,7 @@ public enum EdgeSide {
     /**
      * Created once at class load, and getEntries returns this object.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EntryPoint2 {
     MENU("menu"),
     DEEPLINK("deeplink");
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Fixed per constant ("menu", "deeplink") and independent of name().
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ErrorKind2 {
     DataNotFound("no data"),
@@ -11,7 +12,7 @@ public enum ErrorKind2 {
     /**
      * Built once from values(), in declaration order, and shared by every getEntries call.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String message;
 
     public static EnumEntries getEntries() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HeaderStyle {
     HEADER_WITH_LOGO,
@@ -10,7 +11,7 @@ public enum HeaderStyle {
     /**
      * Built once from values(), so a new constant appears in getEntries without further changes.
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

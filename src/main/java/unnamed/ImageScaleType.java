@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Json;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its snake_case name through the Json annotation.
@@ -12,7 +13,7 @@ public enum ImageScaleType {
     @Json(name = "aspect_fit") ASPECT_FIT,
     @Json(name = "none") NONE;
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

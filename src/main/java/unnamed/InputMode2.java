@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InputMode2 {
     TEXT, MIXED, SELECT;
@@ -8,7 +9,7 @@ public enum InputMode2 {
     /**
      * Built once from values(); order is TEXT, MIXED, SELECT.
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

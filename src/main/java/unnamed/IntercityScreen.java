@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum IntercityScreen {
     INTERCITY_DASHBOARD_SCREEN,
@@ -10,7 +11,7 @@ public enum IntercityScreen {
 
     static {
         // Built once at class initialization, in declaration order.
-        entries = new nif(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries getEntries() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Json;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ItemType2 {
     @Json(name = "list_item")
@@ -30,7 +31,7 @@ public enum ItemType2 {
      * Built once from values(), in declaration order, so reordering the constants reorders the
      * entries.
      */
-    private static final EnumEntries $ENTRIES = new nif(
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(
             values()
     );
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadState5 {
     LOADING,
@@ -9,7 +10,7 @@ public enum LoadState5 {
     /**
      * Built once from values(), in declaration order: LOADING, then READY.
      */
-    private static final EnumEntries entries = new nif(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
     	return entries;

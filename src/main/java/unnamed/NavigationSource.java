@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NavigationSource {
     DONE("done"),
@@ -12,7 +13,7 @@ public enum NavigationSource {
     /**
      * Built once from values(), so getEntries always returns this same instance.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Lowercase form of the constant's name, e.g. BACK has alias "back".

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkType {
     Cellular("cellular"),
     Wifi("wifi"),
     Other("other");
     
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Lower-case wire form returned by getValue; it differs from name(), which is capitalised.
      */

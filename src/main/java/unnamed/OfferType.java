@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Json;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's Json name gives its external name, e.g. DEFAULT_FOR_TARIFF as
@@ -18,7 +19,7 @@ public enum OfferType {
     @Json(name = "offer")
     OFFER;
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

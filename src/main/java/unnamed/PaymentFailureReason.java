@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentFailureReason {
     /**
@@ -13,7 +14,7 @@ public enum PaymentFailureReason {
     EXPIRED("expired"),
     UNRECOGNIZED("unrecognized");
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     PaymentFailureReason(String value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Json;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PlanType {
     @Json(name = "free")
@@ -9,7 +10,7 @@ public enum PlanType {
     @Json(name = "paid")
     PAID;
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES is built once from values(), in declaration order.
@@ -11,7 +12,7 @@ public enum PresenceState {
     PRESENT_OPTIONAL,
     ABSENT_OPTIONAL;
 
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES is built once, in declaration order: LIGHT, then FULL.
@@ -17,7 +18,7 @@ public enum RenderQuality {
 
     static {
         RenderQuality[] lightFull = RenderQuality.values();
-        ENTRIES = new nif(lightFull);
+        ENTRIES = EnumEntriesKt.enumEntries(lightFull);
     }
 
 }

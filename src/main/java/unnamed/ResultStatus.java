@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ResultStatus {
    SUCCESS("success"),
@@ -8,7 +9,7 @@ public enum ResultStatus {
    UNAVAILABLE("unavailable"),
    USER("user");
 
-   private static final EnumEntries entries = new nif(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    /**
     * Wire string for each status, e.g. USER maps to "user".
     */

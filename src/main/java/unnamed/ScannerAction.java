@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScannerAction {
     MANUAL_ENTER_DONE("manual_enter_done"),
@@ -16,7 +17,7 @@ public enum ScannerAction {
      * change what is reported.
      */
     private final String analyticsName;
-    private static final EnumEntries entries = new nif(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     ScannerAction(String str) {
         this.analyticsName = str;

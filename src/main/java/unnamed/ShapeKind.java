@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShapeKind {
    SQUIRCLE,
@@ -9,7 +10,7 @@ public enum ShapeKind {
    /**
     * Built once from values(), so every caller shares one object in declaration order.
     */
-   private static final EnumEntries entries = new nif(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return entries;

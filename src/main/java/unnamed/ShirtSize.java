@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShirtSize {
     XS,
@@ -15,7 +16,7 @@ public enum ShirtSize {
     }
 
     static {
-        entries = new nif(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
 }

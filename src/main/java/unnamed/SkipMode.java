@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SkipMode {
     REQUIRED,
@@ -18,6 +19,6 @@ public enum SkipMode {
 
     static {
         SkipMode[] values = values();
-        ENTRIES = new nif(values);
+        ENTRIES = EnumEntriesKt.enumEntries(values);
     }
 }

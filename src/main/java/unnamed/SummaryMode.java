@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SummaryMode {
     /**
@@ -11,7 +12,7 @@ public enum SummaryMode {
     /**
      * Built once from values(), so it lists every constant in declaration order.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private final String value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeMode {
     DARK("dark"),
@@ -9,7 +10,7 @@ public enum ThemeMode {
     SYSTEM("system");
 
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The ids are the lowercase forms of the constant names; getId returns them unchanged.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TransitionType
 {
@@ -11,7 +12,7 @@ public enum TransitionType
     /**
      * The entries list is built once from values().
      */
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     public static EnumEntries getEntries() {
         return TransitionType.$ENTRIES;

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
 
 @SerializableWith
@@ -11,7 +12,7 @@ public enum VaultRarity {
     RARE("rare"),
     LEGENDARY("legendary");
 
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final VaultRarityCompanion Companion = new VaultRarityCompanion();
     static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> createSerializer());
     /**

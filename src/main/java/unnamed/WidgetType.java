@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WidgetType {
     ORDERS_WIDGETS("orders_widgets"),
@@ -23,7 +24,7 @@ public enum WidgetType {
     VAULTS_PAGER_WIDGET("vaults_pager"),
     MARKETPLACE_SEARCH_FIELD("marketplace_search_field");
     
-    private static final EnumEntries $ENTRIES = new nif(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * The string mapped to each constant often differs from its name. For example, SHIMMER_WIDGET
      * maps to "shimmer" and MARKETPLACE_SLOT_WIDGET maps to "marketplace_slot_section". Renaming a

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response;
 
 import kotlin.enums.EnumEntries;
-import unnamed.nif;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FontStyle {
     UNKNOWN,
@@ -15,5 +15,5 @@ public enum FontStyle {
     /**
      * Built once from values(), in declaration order, starting with UNKNOWN.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response;
 
 import kotlin.enums.EnumEntries;
-import unnamed.nif;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FontWeight {
     UNKNOWN,
@@ -18,5 +18,5 @@ public enum FontWeight {
     /**
      * Built once from values(), in declaration order, from UNKNOWN to DISPLAY_HEAVY.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package com.yandex.go.taxi.order.models.api.response;
 
 import kotlin.enums.EnumEntries;
-import unnamed.nif;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UNKNOWN is declared first, so it has ordinal 0 and heads ENTRIES.
@@ -18,5 +18,5 @@ public enum VerticalAlignment {
     /**
      * Declared after the constants, so values() is complete when ENTRIES is built.
      */
-    private static final EnumEntries ENTRIES = new nif(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
