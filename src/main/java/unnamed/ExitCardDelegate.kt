@@ -25,6 +25,7 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Dns
 import ru.yandex.taxi.common_models.net.GeoPoint
 import ru.yandex.taxi.`object`.DriveState
 
@@ -301,7 +302,7 @@ class ExitCardDelegate : ViewOwner, ComposeViewFactory, xj, MapValueResolver, qm
                 builder.D = null
             }
             builder.u = selector
-            builder.b(tertiary as k1e)
+            builder.b(tertiary as Dns)
             builder.a(ProxyInterceptor())
         }
         val settings = primary as TlsSettings

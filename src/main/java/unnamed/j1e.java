@@ -4,10 +4,11 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import okhttp3.Dns;
 
-public final class j1e implements k1e {
+public final class j1e implements Dns {
     @Override
-    public final List g(String str) {
+    public final List<InetAddress> lookup(String str) {
         try {
             try {
                 // A NullPointerException from the lookup is turned into an UnknownHostException
