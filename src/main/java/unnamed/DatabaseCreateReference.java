@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DatabaseCreateReference implements c5i {
+public final class DatabaseCreateReference implements kotlin.jvm.internal.FunctionAdapter {
     public final DatabaseCallbacks database;
 
     public DatabaseCreateReference(DatabaseCallbacks databaseCallbacks) {
@@ -8,7 +8,7 @@ public final class DatabaseCreateReference implements c5i {
     }
 
     @Override
-    public kotlin.Function P() {
+    public kotlin.Function getFunctionDelegate() {
         // A new descriptor is built on every call, and equals and hashCode both go through it, so
         // the two stay consistent.
         return new g5i(1, 0, DatabaseCallbacks.class, this.database, "onCreate", "onCreate(Lcom/yandex/div/storage/database/DatabaseOpenHelper$Database;)V");
@@ -17,14 +17,14 @@ public final class DatabaseCreateReference implements c5i {
     @Override
     public boolean equals(Object object) {
         // The second check always holds when the first does.
-        if (object instanceof DatabaseCreateReference && (object instanceof c5i)) {
-            return P().equals(((c5i) object).P());
+        if (object instanceof DatabaseCreateReference && (object instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return getFunctionDelegate().equals(((kotlin.jvm.internal.FunctionAdapter) object).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return P().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

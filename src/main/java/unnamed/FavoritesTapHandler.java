@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
+public final class FavoritesTapHandler implements FavoritesTapListener, kotlin.jvm.internal.FunctionAdapter {
     public final FavoritesTapController handler;
 
     public FavoritesTapHandler(FavoritesTapController controller) {
@@ -10,7 +10,7 @@ public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
     }
 
     @Override
-    public final kotlin.Function P() {
+    public final kotlin.Function getFunctionDelegate() {
         // This descriptor drives both equals and hashCode. Two handlers compare equal when their
         // descriptors match, which ties them to the same controller and method.
         return new g5i(1, 0, FavoritesTapController.class, this.handler, "onFavoritesTap", "onFavoritesTap(Lcom/yandex/go/address/models/Address;)V");
@@ -30,14 +30,14 @@ public final class FavoritesTapHandler implements FavoritesTapListener, c5i {
     @Override
     public final boolean equals(Object obj) {
         // Any object that implements both interfaces can be equal, not only FavoritesTapHandler.
-        if (!(obj instanceof FavoritesTapListener) || !(obj instanceof c5i)) {
+        if (!(obj instanceof FavoritesTapListener) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(P(), ((c5i) obj).P());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return P().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

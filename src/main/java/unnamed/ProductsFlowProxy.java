@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ProductsFlowProxy implements FlowProvider, c5i {
+public final class ProductsFlowProxy implements FlowProvider, kotlin.jvm.internal.FunctionAdapter {
 	public final ProductsModel owner;
 
 	public ProductsFlowProxy(final ProductsModel model) {
@@ -20,16 +20,16 @@ public final class ProductsFlowProxy implements FlowProvider, c5i {
 
 	@Override
 	public final boolean equals(final Object o) {
-		return o instanceof FlowProvider && o instanceof c5i && Intrinsics.areEqual(P(), ((c5i)o).P());
+		return o instanceof FlowProvider && o instanceof kotlin.jvm.internal.FunctionAdapter && Intrinsics.areEqual(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)o).getFunctionDelegate());
 	}
 
 	@Override
-	public final kotlin.Function P() {
+	public final kotlin.Function getFunctionDelegate() {
 		return new g5i(0, 0, ProductsModel.class, owner, "productsParamFlow", "productsParamFlow()Lkotlinx/coroutines/flow/Flow;");
 	}
 
 	@Override
 	public final int hashCode() {
-		return P().hashCode();
+		return getFunctionDelegate().hashCode();
 	}
 }
