@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -28,7 +29,7 @@ public final class AwaitAll {
         si2[] nodes = new si2[length];
         for (int i = 0; i < length; i++) {
             gx9 deferred = deferreds[i];
-            ((hmk) deferred).start();
+            ((Job) deferred).start();
             si2 node = new si2(this, cancellableContinuation);
             node.f = mf20.l(deferred, true, node);
             nodes[i] = node;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ContentTaxiTapTask implements Runnable {
     public final int mode;
     public final ContentTaxiCard host;
@@ -25,11 +27,11 @@ public final class ContentTaxiTapTask implements Runnable {
                 analyticsEvent.send();
                 String orderId = presenter.orderIdSupplier.get();
                 OrderInfoLoader loader = presenter.loader;
-                hmk job = loader.job;
-                // The previous job, if any, is passed to c(null) before loader.job is overwritten,
+                Job job = loader.job;
+                // The previous job, if any, is passed to cancel(null) before loader.job is overwritten,
                 // so its reference is not lost.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 OrderInfoLoadBlock loadBlock = new OrderInfoLoadBlock(loader, orderId, null);
                 // The new job is stored so the next tap can reach it.

@@ -13,6 +13,7 @@ import ru.yandex.taxi.gopayments.family.experiments.FamilyGroupV2Experiment;
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Turns incoming deeplink URIs into referral, safety-center, family-group and order actions.
@@ -144,9 +145,9 @@ public final class DeeplinkHandler2 {
         // Other group types land here, as does the family type when a customized experiment is
         // disabled. Any earlier open job is cancelled first, so only one generic open runs at a
         // time.
-        hmk openJob = opener.openJob;
+        Job openJob = opener.openJob;
         if (openJob != null) {
-            openJob.c(null);
+            openJob.cancel(null);
         }
         OpenGroupTask task = new OpenGroupTask(opener, queryParameter, callback, uri, null);
         opener.openJob = CoroutineScopeHolder2.launch(opener.scopeHolder, null, task, 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -86,11 +87,11 @@ public final class EventCollector implements xih {
                 if (!featureHolder2.isEmpty()) {
                     AddressCandidate candidate = (AddressCandidate) featureHolder2.get();
                     ScopeHolder3 scopeHolder3 = (ScopeHolder3) target;
-                    hmk job = scopeHolder3.job;
+                    Job job = scopeHolder3.job;
                     // The previous job is cancelled before a new one starts, so only the latest
                     // candidate is processed.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     scopeHolder3.job = CoroutineUtils.launch(scopeHolder3.scope(), null, null, new CandidateTask(scopeHolder3, candidate, null), 3);
                 }

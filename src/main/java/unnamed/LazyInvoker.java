@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -86,10 +87,10 @@ public final class LazyInvoker implements Function0<Object> {
                 return unitA;
             case 7:
                 MapViewModel mapViewModel = (MapViewModel) obj;
-                hmk job = mapViewModel.L;
+                Job job = mapViewModel.L;
                 // Cancels the pending job, if any, before the state is reset.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 mapViewModel.o.e.d(unitA);
                 mapViewModel.s.a.d(yp30.e);

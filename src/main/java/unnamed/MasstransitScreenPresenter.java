@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.mapkit.geometry.Point;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One presenter class with two configurations, fixed by the constructor used. The dependency and
@@ -128,10 +129,10 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 // published.
                 sharedFlow.getClass();
                 sharedFlow.m(null, state);
-                hmk job = (pg30) this.jobOrStore;
+                Job job = (pg30) this.jobOrStore;
                 // The job is null when loadDiscovery never ran or the popup was already dismissed.
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 this.jobOrStore = null;
                 ((StopDelegate) this.dependencyE).stopState.channel.close(null);
@@ -370,10 +371,10 @@ public final class MasstransitScreenPresenter extends PopupBase {
      * instead.
      */
     public void loadDiscovery(IconStatus analyticsSource) {
-        hmk job = (pg30) this.jobOrStore;
+        Job job = (pg30) this.jobOrStore;
         // Cancels any previous discovery job first, so only the latest launched job is tracked.
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.jobOrStore = JobLauncher.launch(this.getScope(), null, new DiscoveryCoroutine(this, null), 3);
         ThemeRes theme = new ThemeRes(2131951736, 2131951737);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -65,9 +66,9 @@ public final class OrderTrackingController extends BaseHandler {
     @Override
     public final void onDetach() {
         // pendingJob stays null until loadOrder runs, so cancelling before that does nothing.
-        hmk job = pendingJob;
+        Job job = pendingJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
     }
 

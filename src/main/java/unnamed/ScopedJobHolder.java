@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class ScopedJobHolder {
 
     // Starts collecting shuttle states unless a collection job is still active.
     public final void start() {
-        hmk job = this.job;
+        Job job = this.job;
         // A null or finished job lets start proceed, so start is safe to call repeatedly. An
         // active collection is never replaced.
         if (job != null && job.isActive()) {

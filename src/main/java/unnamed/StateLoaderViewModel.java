@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class StateLoaderViewModel extends BaseViewModel {
 
 	public final LoaderSettings settings;
@@ -17,9 +19,9 @@ public final class StateLoaderViewModel extends BaseViewModel {
 	public final void onCreated() {
 		super.onCreated();
 
-		final hmk previousJob = loadJob;
+		final Job previousJob = loadJob;
 		if (previousJob != null) {
-			previousJob.c(null);
+			previousJob.cancel(null);
 		}
 
 		loadJob = CoroutineUtils.launch(scope(), null, null, new LoadStateCoroutine(this, null), 3);
