@@ -4,6 +4,7 @@ import com.yandex.go.taxi.order.change.source.experiment.ChangeSourcePointExperi
 
 import java.util.Map;
 import java.util.UUID;
+import kotlinx.coroutines.Job;
 
 /**
  * Presenter for changing the source point of an active order. It holds the current view state and
@@ -15,9 +16,9 @@ public final class ChangeSourcePointPresenter extends BaseComponent
     public final ImageLoaderFactory sourceMapper;
     public final OrderProvider orderProvider;
     public final RequestBundle2 sourceRepository;
-    public pg30 experimentJob;
+    public Job experimentJob;
     public final AnalyticsHolder analyticsHolder;
-    public pg30 sourceJob;
+    public Job sourceJob;
     public RouteRequest source;
     public final CardAnalytics configProvider;
     public final String sessionId;
@@ -73,10 +74,10 @@ public final class ChangeSourcePointPresenter extends BaseComponent
         if (imageData == null) {
             return;
         }
-        pg30 coroutinesJob = this.sourceJob;
+        Job coroutinesJob = this.sourceJob;
         if (coroutinesJob != null) {
             // Cancels the earlier load so that only one source load runs at a time.
-            coroutinesJob.c(null);
+            coroutinesJob.cancel(null);
         }
         this.sourceJob = CoroutineUtils.launch(this.getScope(), null, null, new LoadSourceAction(imageData, this, null), 3);
     }

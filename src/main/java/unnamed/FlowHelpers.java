@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
 public abstract class FlowHelpers {
     /**
@@ -75,7 +76,7 @@ public abstract class FlowHelpers {
         return new ActionWrapper(new ActionInvoker4(0, cancellable, rx4.class, "cancel", "cancel()V", 0, 25));
     }
 
-    public static final ActionWrapper wrapAction(pg30 childJob) {
+    public static final ActionWrapper wrapAction(Job childJob) {
         return new ActionWrapper(new DispatchingFunction(4, childJob));
     }
 

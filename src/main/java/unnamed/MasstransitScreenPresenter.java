@@ -129,7 +129,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
                 // published.
                 sharedFlow.getClass();
                 sharedFlow.m(null, state);
-                Job job = (pg30) this.jobOrStore;
+                Job job = (Job) this.jobOrStore;
                 // The job is null when loadDiscovery never ran or the popup was already dismissed.
                 if (job != null) {
                     job.cancel(null);
@@ -371,7 +371,7 @@ public final class MasstransitScreenPresenter extends PopupBase {
      * instead.
      */
     public void loadDiscovery(IconStatus analyticsSource) {
-        Job job = (pg30) this.jobOrStore;
+        Job job = (Job) this.jobOrStore;
         // Cancels any previous discovery job first, so only the latest launched job is tracked.
         if (job != null) {
             job.cancel(null);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.mapkit.geometry.Point
 import java.io.Serializable
+import kotlinx.coroutines.Job
 import ru.yandex.taxi.common_models.net.GeoPoint
 
 class OrderRouteMarkersLoader(
@@ -9,7 +10,7 @@ class OrderRouteMarkersLoader(
     val markerRenderer: RouteMarkerRenderer,
     val routeRepository: RouteMarkersRepository,
 ) : BaseComponent(RouteMarkersView::class.java) {
-    var job: pg30? = null
+    var job: Job? = null
     val markers = ArrayList<RouteMarker>()
 
     suspend fun loadMarkers(): Serializable {

@@ -40,7 +40,7 @@ public final class OrderTrackingController extends BaseHandler {
 
     public final Lazy stateLazy$delegate;
 
-    public pg30 pendingJob;
+    public Job pendingJob;
 
     public OrderTrackingController(Config context, o98 scope, OrderRepository repository, OrderDataSource dataSource, OrderTrackingSource orderSource, OrderCallbacks callbacks, Refresher analytics, ResourceProvider resources, OrderNavigator navigator, ViewHolder2 router, OrdersDeps presenter) {
         super(null);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ServiceBundle5 {
-    public final pg30 store;
+    public final Job store;
     public final MutableStateFlow<Object> mapper;
     public final n810 gateway;
 
-    public ServiceBundle5(pg30 store, MutableStateFlow<Object> mapper, n810 gateway) {
+    public ServiceBundle5(Job store, MutableStateFlow<Object> mapper, n810 gateway) {
         this.store = store;
         this.mapper = mapper;
         this.gateway = gateway;

@@ -25,7 +25,7 @@ public final class ShortcutRouteSelector implements RouteSelectionListener {
   public final n810 sideEffectsFlow;
   public final n810 routeEventsFlow;
   public final jj30 uiStateFlow;
-  public pg30 job;
+  public Job job;
   public final n810 eventsFlow;
 
   public ShortcutRouteSelector(

@@ -7,7 +7,7 @@ public final class StateLoaderViewModel extends BaseViewModel {
 	public final LoaderSettings settings;
 	public final StateLoaderRepository repository;
 
-	public pg30 loadJob;
+	public Job loadJob;
 
 	public StateLoaderViewModel(final StateLoaderRepository repository, final LoaderSettings settings, final Auth auth) {
 		super(StateLoaderViewState.class, auth);

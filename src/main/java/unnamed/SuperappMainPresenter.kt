@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 import android.graphics.Rect
 import android.view.View
@@ -50,13 +51,13 @@ class SuperappMainPresenter(
     auth,
 ) {
 
-    var stateJob: pg30? = null
+    var stateJob: Job? = null
 
     var initJob: ilk? = null
 
-    var contentJob: pg30? = null
+    var contentJob: Job? = null
 
-    var bannerJob: pg30? = null
+    var bannerJob: Job? = null
 
     var startJob: ilk? = null
 
@@ -108,18 +109,18 @@ class SuperappMainPresenter(
 
         // Cancel any collector from an earlier onViewReady before replacing it, so two never run
         // at once.
-        stateJob?.c(null)
+        stateJob?.cancel(null)
         stateJob = CoroutineUtils.launch(presenterScope(), null, null, MainScreenStateTask(this, null), 3)
 
         CoroutineUtils.launch(presenterScope(), io, null, MainScreenIoSyncTask(this, null), 2)
 
         CoroutineUtils.launch(presenterScope(), null, null, MainScreenEventsTask(this, null), 3)
 
-        contentJob?.c(null)
+        contentJob?.cancel(null)
         // Same replace-after-cancel rule as the state job.
         contentJob = CoroutineUtils.launch(presenterScope(), null, null, MainContentTask(contentStore.states, null, this), 3)
 
-        bannerJob?.c(null)
+        bannerJob?.cancel(null)
         val banners = BannerFeedFlow(bannerSource.banners())
         // Same replace-after-cancel rule as the state job.
         bannerJob = CoroutineUtils.launch(presenterScope(), null, null, MainBannersTask(banners, null, this), 3)

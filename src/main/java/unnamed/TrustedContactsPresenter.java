@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import com.yandex.go.safety.center.api.SafetyCenterConfig;
@@ -20,7 +21,7 @@ public final class TrustedContactsPresenter extends BasePresenter {
     public final TripState tripFeature;
     public final TrustedContactsStore state;
     public CurrentUser user;
-    public pg30 contactsJob;
+    public Job contactsJob;
     public boolean initialized;
     public boolean editMode;
     public ShareState shareState;
