@@ -464,12 +464,12 @@ public class ShortcutsMainScreen extends FrameLayout implements ThemeProvider, F
 
     @Override
     public final void showLoading() {
-        this.floatButton.setEnabled(true);
+        this.floatButton.setEnabled(false);
     }
 
     @Override
     public final void hideLoading() {
-        this.floatButton.setEnabled(false);
+        this.floatButton.setEnabled(true);
     }
 
     /**
