@@ -46,12 +46,9 @@ public final class ActionSuggestion implements SuggestionItem, Identifiable {
         return this.action;
     }
 
-    /**
-     * Returns emptyId, which is always empty, rather than the id field.
-     */
     @Override
     public final String getId() {
-        return this.emptyId;
+        return this.id;
     }
 
     @Override
