@@ -35,7 +35,7 @@ public final class AnimationJsonParser implements ValueTransform {
         NumberTypeHelper numberType = JsonFieldSpecs.numberType;
         IntegerRangeSpec toNumber = IntegerRangeSpec.toNumber;
         DataSource2 endValue = JsonPropertyParser.readExpression(reader, template.endValue, data, "end_value", numberType, toNumber);
-        String id = (String) JsonPropertyParser.readField(template.id, "", data);
+        String id = (String) JsonPropertyParser.readField(template.id, "id", data);
         ValueTypeHelper interpolatorType = NumberAnimatorDefaults.interpolatorType;
         Function1 interpolatorFromString = EnumValue.FROM_STRING;
         DataSource2 interpolator = JsonPropertyParser.readOptionalExpression(reader, template.interpolator, data, "interpolator", interpolatorType, interpolatorFromString);
