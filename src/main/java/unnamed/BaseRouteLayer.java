@@ -87,6 +87,8 @@ public abstract class BaseRouteLayer extends ScopedLayer {
 
         if (this.sourceMarker == null) {
             this.sourceMarker = getMapObjects().addPlacemark(points.get(0));
+        } else {
+            this.sourceMarker.setGeometry(points.get(0));
         }
         PlacemarkFactory sourceMarker = this.sourceMarker;
         if (sourceMarker == null) {
