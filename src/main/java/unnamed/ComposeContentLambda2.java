@@ -70,7 +70,7 @@ public final class ComposeContentLambda2 implements BinaryInvoker {
                AnalyticsLogger.updateIfNeeded(keyHash, composerImpl, keyHash, keyUpdater);
             }
 
-            ComposerSetter.set(composer, ComposeKeys.setMeasurePolicy, materialized);
+            ComposerSetter.set(composer, ComposeKeys.setModifier, materialized);
             ImageSpec content = this.content;
             ImageComposables.draw(content.image, null, content.size, 0, 0, composer, 0, 26);
             // This replace group wraps the optional text so its presence can change between
