@@ -532,9 +532,9 @@ public abstract class ComposeWidgetsKt {
             EmptyMarker empty = ComposerCompanion.Empty;
             if (emptyChanged || cachedPlaceholder == empty) {
                 if (text.length() == 0) {
-                    cachedPlaceholder = null;
-                } else {
                     cachedPlaceholder = data.placeholder;
+                } else {
+                    cachedPlaceholder = null;
                 }
                 $composer.updateRememberedValue(cachedPlaceholder);
             }
