@@ -70,7 +70,7 @@ class DeliveryFormStateMapper(
             contacts = state.contacts.takeIf { it.isNotEmpty() }?.map { (userId, contact) ->
                 FormStateContactDto(
                     userId = userId.toInt(),
-                    phoneId = contact.name,
+                    phoneId = contact.phoneId,
                 )
             },
             paymentInfo = state.selectedPayment?.let { selectedPayment ->
