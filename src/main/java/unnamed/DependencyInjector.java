@@ -15,5 +15,6 @@ public final class DependencyInjector implements lun {
     public final void a(Object arg1) {
         ((InjectedScreen) arg1).sessionController = (SessionController) this.sessionProvider.get();
         RouteController providerValue = (RouteController) this.routeProvider.get();
+        ((InjectedScreen) arg1).routeController = providerValue;
     }
 }
