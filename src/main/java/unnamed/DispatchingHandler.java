@@ -121,7 +121,7 @@ public final class DispatchingHandler implements FlowCollector5 {
             case 7:
                 TrackerEvent event = (TrackerEvent) obj;
                 TrackerEventHandler this$03 = (TrackerEventHandler) receiver;
-                this$03.delegate.getClass();
+                this$03.delegate.track(event);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 break;
             case 8:
