@@ -767,7 +767,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                                 sectionsResult.add(new ItemType("", ungroupedItems));
                                 continue;
                             }
-                            ItemType itemType = (ItemType) sections.get(section);
+                            ItemType itemType = (ItemType) sections.remove(section);
                             if (itemType != null) {
                                 sectionsResult.add(itemType);
                             }
