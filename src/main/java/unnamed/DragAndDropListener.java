@@ -49,6 +49,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragEvent
                 if (actionDispatcher8.invoke(dragAndDropNode) == TraversalResult.ContinueTraversal) {
                     TraversalUtils.traverseChildren(dragAndDropNode, actionDispatcher8);
                 }
+                this.targets.clear();
             } else if (action == 5) {
                 dragAndDropNode.onEntered(dragEventInfo);
             } else if (action == 6) {
