@@ -64,15 +64,15 @@ public final class ImageCaptureBuilder implements HasStyle {
             // option not set
         }
         Integer num = (Integer) formatOption;
-        // MAX_IMAGES is always written before the config is converted below; 256 is used when
-        // IMAGE_FORMAT is absent.
+        // INPUT_FORMAT is always written before the config is converted below; 256 (JPEG) is used
+        // when IMAGE_FORMAT is absent.
         if (num != null) {
-            mutableConfig.insertOption(CaptureKeys.MAX_IMAGES, num);
+            mutableConfig.insertOption(ImageCaptureConfig.INPUT_FORMAT, num);
         } else {
-            mutableConfig.insertOption(CaptureKeys.MAX_IMAGES, 256);
+            mutableConfig.insertOption(ImageCaptureConfig.INPUT_FORMAT, 256);
         }
 
-        // The config is converted from mutableConfig after MAX_IMAGES is inserted, so that insert
+        // The config is converted from mutableConfig after INPUT_FORMAT is inserted, so that insert
         // must stay above this line.
         ImageCaptureConfig config = new ImageCaptureConfig(ConfigConverter.from(mutableConfig));
         OutputOptions.validate(config);
@@ -114,7 +114,7 @@ public final class ImageCaptureBuilder implements HasStyle {
 
     @Override
     public final CaptureStyle getStyle() {
-        // Builds a fresh ImageCaptureConfig on each call, without the MAX_IMAGES step done in
+        // Builds a fresh ImageCaptureConfig on each call, without the INPUT_FORMAT step done in
         // buildImageCapture.
         return new ImageCaptureConfig(ConfigConverter.from(this.config));
     }
