@@ -211,14 +211,15 @@ public final class MultiCaseFunction1 implements Function1 {
                     int version = ((Layout) extra).getVersion();
                     ((SectionProcessor) target).getClass();
                     // Non-versioned items always pass. A versioned item passes only when both
-                    // bounds are positive and minVersion is at most the layout version. maxVersion
-                    // is never compared with the version. For example, min 3, max 5 and version 4
-                    // passes; min 5 and version 4 fails; max 0 fails.
+                    // bounds are positive and the layout version lies between minVersion and
+                    // maxVersion. For example, min 3, max 5 and version 4 passes; min 5 and
+                    // version 4 fails; max 3 and version 4 fails; max 0 fails.
                     if (item instanceof VersionedItem) {
                         VersionedItem versioned = (VersionedItem) item;
                         supported = versioned.getBase().minVersion > 0
                                 && versioned.getBase().maxVersion > 0
-                                && versioned.getBase().minVersion <= version ? true : matched;
+                                && versioned.getBase().minVersion <= version
+                                && version <= versioned.getBase().maxVersion ? true : matched;
                     }
                     return supported;
                 }
