@@ -12,9 +12,9 @@ public final class SyncGeoSharingCoroutine extends SuspendLambdaBase implements 
     public final GeoSharingConfig $config;
     public final GeoSharingStore this$0;
 
-    public SyncGeoSharingCoroutine(GeoSharingConfig geoSharingConfig, Continuation2 continuation2) {
+    public SyncGeoSharingCoroutine(GeoSharingStore geoSharingStore, GeoSharingConfig geoSharingConfig, Continuation2 continuation2) {
         super(2, continuation2);
-        this.this$0 = null;
+        this.this$0 = geoSharingStore;
         this.$config = geoSharingConfig;
     }
 
@@ -25,8 +25,8 @@ public final class SyncGeoSharingCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
-        // Each create builds a fresh instance that carries only the config.
-        return new SyncGeoSharingCoroutine(this.$config, continuation2);
+        // Each create builds a fresh instance that carries the store and the config.
+        return new SyncGeoSharingCoroutine(this.this$0, this.$config, continuation2);
     }
 
     @Override
