@@ -55,12 +55,11 @@ class SuggestMenuExperiment : BaseExperiment(), ModelWithLocale {
     private val mapSize: List<Int> = emptyList()
 
     /**
-     * Built once when the object is constructed and never recomputed. Only the first map_size
-     * entry is used (null when the list is empty). An empty or unmatched map_type falls back to
-     * MapType.MAP.
+     * Built from the read fields on each access. Only the first map_size entry is used (null when
+     * the list is empty). An empty or unmatched map_type falls back to MapType.MAP.
      */
-    val mapConfig: SuggestMapConfig =
-        SuggestMapConfig(
+    val mapConfig: SuggestMapConfig
+        get() = SuggestMapConfig(
             mapSize.firstOrNull(),
             null,
             null,
