@@ -43,7 +43,7 @@ internal class SupportWebViewController(
     }
 
     override suspend fun awaitDialogResult() {
-        val url = ""
+        val url = dialogParams().url.orEmpty()
         supportUrl = url
         // With no URL the dialog is never shown; the error is reported and it dismisses.
         if (url.isEmpty()) {
