@@ -62,9 +62,9 @@ public final class RouteWaypointResolver {
                 return point;
             }
             case 2: {
-                // Reads the order's start point. If it is missing, that is reported and null is
-                // returned.
-                GeoPoint destination = orderProvider.getOrder().getSourcePoint();
+                // Reads the order's destination point. If it is missing, that is reported and null
+                // is returned.
+                GeoPoint destination = orderProvider.getOrder().getDestinationPoint();
                 if (destination == null) {
                     Logger3.error(new IllegalStateException("dest point is null"));
                 } else {
