@@ -85,7 +85,7 @@ public final class TimeoutRetryFunction implements Consumer2, Function1Ext
                 // The load is deferred, so nothing runs until the source is subscribed.
                 final PipelineSource source = PipelineSources.defer(new SessionLoadCallable(owner, 11, sessionRequest));
                 final TaskSerialQueue request = this.request;
-                return source.flatMap(new TimeoutRetryFunction(owner, request, 0));
+                return source.onErrorResume(new TimeoutRetryFunction(owner, request, 1));
             }
         }
     }
