@@ -26,6 +26,7 @@ import android.view.animation.Animation
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 
+import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.FragmentManager
 import androidx.work.impl.WorkDatabase
 
@@ -281,9 +282,9 @@ open class TaggedHolder2 : ResourceEncoder, ActionSource, Initializer, Listener2
         val watcher = ((secondary as DelegatingAdapter).delegate as EmojiHelperInternal).textWatcher as EmojiWatcher
         if (watcher.enabled != enabled) {
             watcher.enabled = enabled
-            if (enabled) {
-                EmojiCompat.get()
-                throw NullPointerException()
+            // Text typed while disabled is processed again once emoji support has loaded.
+            if (enabled && EmojiCompat.get().loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
+                EmojiCompat.get().process((primary as EditText).editableText)
             }
         }
     }
