@@ -69,11 +69,11 @@ public abstract class ComposeImageUtils {
             return;
         }
         ag.endReplaceGroup();
+        BoxLayout.place(modifier, ag, (i >> 6) & 14);
         ScopeUpdateScope s2 = ag.endRestartGroup();
         if (s2 != null) {
             s2.updateScope(new AnimationRestarter(lottieComposition, function0, modifier, z, z2, z3, renderMode, z4, longReducer, longCombiner, z5, map, asyncMode, i, i2, 0));
         }
-        BoxLayout.place(modifier, ag, (i >> 6) & 14);
     }
 
     public static final void RepeatAnimation(AnimationComposition lottieComposition, Modifier modifier, boolean z, boolean z2, float f, int i, boolean z3, boolean z4, boolean z5, RenderMode renderMode, boolean z6, boolean z7, LongReducer longReducer, LongCombiner longCombiner, boolean z8, Map map, AsyncMode asyncMode, Composer composer, int i2, int i3) {
