@@ -146,13 +146,13 @@ public final class SharedPaymentsCardView extends ListItemInputBase implements E
         boolean blank = CategoryBase.isBlank(secStr);
         String headerText;
         boolean highlight;
-        // A blank or null title keeps that blank text and is highlighted. A non-blank one is
-        // replaced by fallbackTitle, without highlight.
+        // A blank or null title is replaced by fallbackTitle and highlighted. A non-blank one is
+        // shown as it is, without highlight.
         if (blank) {
-            headerText = secondaryTitle == null ? "" : secondaryTitle;
+            headerText = data.fallbackTitle;
             highlight = true;
         } else {
-            headerText = data.fallbackTitle;
+            headerText = secStr;
             highlight = false;
         }
         updateHeader(headerText, highlight);
