@@ -45,7 +45,7 @@ public final class TemplateParser implements mv60 {
         List functions = krk.n(context, environment, template.n, data, "functions", templateContext.G3, templateContext.E3);
         ljd heightValue = (ljd) krk.i(context, environment, template.o, data, "height", templateContext.J6, templateContext.H6);
         ljd height = heightValue == null ? mxc.b : heightValue;
-        String blankKeyValue = (String) krk.j(environment, template.p, data, "", anyValueValidator);
+        String id = (String) krk.j(environment, template.p, data, "id", anyValueValidator);
         List items = krk.n(context, environment, template.q, data, "items", templateContext.G8, templateContext.E8);
         i9d layoutProvider = (i9d) krk.i(context, environment, template.r, data, "layout_provider", templateContext.K4, templateContext.I4);
         zyc margins = (zyc) krk.i(context, environment, template.s, data, "margins", templateContext.W2, templateContext.U2);
@@ -73,7 +73,7 @@ public final class TemplateParser implements mv60 {
         ljd widthValue = (ljd) krk.i(context, environment, template.I, data, "width", templateContext.J6, templateContext.H6);
         ljd width = widthValue == null ? mxc.d : widthValue;
         return new exc(accessibility, alignmentHorizontal, alignmentVertical, alpha, animators, background, border, columnSpan,
-                customProps, customType, disappearActions, extensions, focus, functions, height, blankKeyValue, items,
+                customProps, customType, disappearActions, extensions, focus, functions, height, id, items,
                 layoutProvider, margins, paddings, reuseId, rowSpan, selectedActions, tooltips, transform, transitionChange,
                 transitionIn, transitionOut, triggers, variableTriggers, variables, visibility, visibilityAction,
                 visibilityActions, width);
