@@ -46,12 +46,12 @@ public final class FadeTransition2 extends AnimatedTransition {
   public final void runEndCallbacks() {
     switch (phase) {
       case 0:
-      TransitionHost host = this.target;
-      host.controller.unbind(host.container);
+      this.target.onFadeInEnd();
       super.runEndCallbacks();
       return;
       default:
-      this.target.onFadeInEnd();
+      TransitionHost host = this.target;
+      host.controller.unbind(host.container);
       super.runEndCallbacks();
       return;
     }
