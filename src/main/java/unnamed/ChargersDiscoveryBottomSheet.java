@@ -265,6 +265,8 @@ public final class ChargersDiscoveryBottomSheet extends CollapsibleCard implemen
         this.sessionTracker.stopListening();
         this.bottomSheetHelper.release();
         this.orderSubscriber.unsubscribe();
+        // Drops the binder and cancels the collectors launched in the view model's scope on attach.
+        this.viewModel.detach();
         SheetInteractionListener interactionListener = this.listener;
         if (interactionListener != null) {
             interactionListener.onHidden();
