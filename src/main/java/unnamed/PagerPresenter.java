@@ -27,6 +27,8 @@ public final class PagerPresenter extends ViewHolderBase {
             // currentItem is set first because the listener and the indicator update below both
             // work from this item.
             presenterStateHolder.currentItem = pageItem;
+            // The callback registered by an earlier bind is unregistered before it is replaced.
+            ((ViewPager2) presenterStateHolder.binding.quaternary).unregisterOnPageChangeCallback(presenterStateHolder.pageChangeListener);
             presenterStateHolder.pageChangeListener = new PageChangeCallback(3, presenterStateHolder, pageItem);
 
             ScreenBinding screenBinding = presenterStateHolder.binding;
