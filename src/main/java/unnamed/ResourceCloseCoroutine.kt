@@ -2,8 +2,7 @@ package unnamed
 
 suspend fun closeResource(source: ResourceHolder) {
     val resource = source.open()
-    resource.close()
-    resource.close()
-    // Release comes after closing, so the handle stays valid until then.
+    // Release comes before closing, so the handle is still valid when it is released.
     Closer.release(resource.handle)
+    resource.close()
 }
