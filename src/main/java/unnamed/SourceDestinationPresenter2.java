@@ -139,12 +139,12 @@ public final class SourceDestinationPresenter2 {
         final DrawableProvider provider = this.drawableProvider;
         Drawable destinationDrawable = ResourceDrawables.get(provider.resourceHolder.resources.context, 2131231565);
         // The fallback icon is used only when the resource lookup returns null, and only a
-        // non-empty destination address tints it.
+        // non-empty destination address tints the icon.
         if (destinationDrawable == null) {
             destinationDrawable = provider.fallbackIcon.create();
-            if (!StringChecks.isEmpty(destinationValue)) {
-                destinationDrawable = provider.tinter.apply(destinationDrawable, destinationValue);
-            }
+        }
+        if (!StringChecks.isEmpty(destinationValue)) {
+            destinationDrawable = provider.tinter.apply(destinationDrawable, destinationValue);
         }
         component.setPointIcons(sourceDrawable, destinationDrawable);
     }
