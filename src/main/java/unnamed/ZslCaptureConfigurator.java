@@ -28,12 +28,12 @@ extends CaptureOptionsConfigurator {
             int mode = (Integer)captureOptions.getOption(modeKey);
             // zero-shutter-lag is only toggled on devices with the quirk
             if (QuirkRegistry.INSTANCE.find(ZslQuirk.class) != null) {
-                // Mode 0 enables zero-shutter-lag and mode 1 disables it; other modes leave the
-                // flag unset.
+                // Mode 0 (maximize quality) disables zero-shutter-lag and mode 1 (minimize latency)
+                // enables it; other modes leave the flag unset.
                 if (mode == 0) {
-                    options.set(CaptureRequest.CONTROL_ENABLE_ZSL, Boolean.TRUE);
-                } else if (mode == 1) {
                     options.set(CaptureRequest.CONTROL_ENABLE_ZSL, Boolean.FALSE);
+                } else if (mode == 1) {
+                    options.set(CaptureRequest.CONTROL_ENABLE_ZSL, Boolean.TRUE);
                 }
             }
         }
