@@ -103,8 +103,8 @@ public final class TrailItemViewHolder extends jc3 {
         listItemComponent.setSubTitleEllipsizeMode(2);
         applyFormattedText(shortcut.getBase().g, new wsl(listItemComponent, 0));
         applyFormattedText(shortcut.getBase().h, new wsl(listItemComponent, 1));
-        bindTrailButton(shortcut);
         bindCompanionTexts(shortcut);
+        bindTrailButton(shortcut);
         listItemComponent.setRoundedBackground(shortcut.getBase().c.a);
         // The icon gets no alignment when shortcut.g is set, and is bottom-aligned otherwise.
         listItemComponent.setDivider(shortcut.g ? Alignment3.NONE : Alignment3.BOTTOM, Spacing2.ICON);
