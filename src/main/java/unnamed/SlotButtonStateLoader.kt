@@ -92,9 +92,9 @@ internal suspend fun ButtonContext.loadSlotButtonState(
                 is ItemBody.Span -> body.texts.subtitle
                 is ItemBody.None -> null
             }
-            // joinToString uses ", " and writes a missing part as "null", so title "A" without a
-            // subtitle gives "A, null".
-            listOf(titleValue, subtitleValue).joinToString()
+            // joinToString uses ", " and a missing part is left out, so title "A" without a
+            // subtitle gives "A".
+            listOfNotNull(titleValue, subtitleValue).joinToString()
         }
 
         else -> null
