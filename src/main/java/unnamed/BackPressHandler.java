@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Stack;
@@ -14,7 +15,7 @@ import ru.yandex.taxi.design.NotificationStackComponent;
  * notifications, top notifications, fully open drawer, cards, current fragment, and finally
  * navigator.goBack.
  */
-public final class BackPressHandler extends BackPressCallback {
+public final class BackPressHandler extends OnBackPressedCallback {
     public final ScreenStack2 stackHolder;
     public final BackInterceptor sessionState;
     public final SuperAppMainController navigator;
