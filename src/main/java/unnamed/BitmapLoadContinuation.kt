@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<ContentKind>.loadBitmap(
 
     // Gives up with a null result once the load timeout elapses
     val bitmap: Bitmap? = withTimeoutOrNull(Dispatchers2.loadTimeoutMillis) {
-        unnamed.BitmapLoadCoroutine(bitmapCacheKey)
+        loader.bitmapLoadCoroutine(bitmapCacheKey)
     }
 
     // Timeout and a null result both end in EmptyState.

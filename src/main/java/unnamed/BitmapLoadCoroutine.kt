@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Makes at most three attempts with two pauses between them and none after the last. Returns null
  * if all fail.
  */
-private suspend fun BitmapLoader.bitmapLoadCoroutine(url: String): Bitmap? {
+internal suspend fun BitmapLoader.bitmapLoadCoroutine(url: String): Bitmap? {
     repeat(ATTEMPTS) { index ->
         val bitmap = runCatching { fetcher.fetch(url) }.getOrNull()
         if (bitmap != null) {
