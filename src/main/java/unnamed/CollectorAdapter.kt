@@ -8,7 +8,7 @@ import ru.yandex.taxi.masstransit.experiment.ExperimentData
 import ru.yandex.taxi.masstransit.experiment.ExperimentSource
 import ru.yandex.taxi.masstransit.experiment.TransportOnSummaryExperiment
 
-class CollectorAdapter(
+class TransportExperimentCollector(
     private val collector: FlowCollector<Any?>,
     private val source: ExperimentSource,
     private val mode: Int,

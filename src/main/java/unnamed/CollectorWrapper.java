@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Runs source with the collector wrapped in a CollectorAdapter that also carries experimentHolder.
- * Kind 0 gives the adapter 0, and every other kind gives it 1.
+ * Runs source with the collector wrapped in a TransportExperimentCollector that also carries
+ * experimentHolder. Kind 0 gives the adapter 0, and every other kind gives it 1.
  */
 public final class CollectorWrapper implements SuspendAction {
     public final int kind;
@@ -23,11 +23,11 @@ public final class CollectorWrapper implements SuspendAction {
     @Override
     public final Object invoke(FlowCollector5 flowCollector, Continuation2 continuation) {
         Object result;
-        CollectorAdapter adapter;
+        TransportExperimentCollector adapter;
         Object safeUnit;
         switch (kind) {
             case 0:
-                adapter = new CollectorAdapter(flowCollector, experimentHolder, 0);
+                adapter = new TransportExperimentCollector(flowCollector, experimentHolder, 0);
                 result = source.invoke(adapter, continuation);
                 // The suspension marker is returned as is so the caller suspends; any other result
                 // from source is discarded and Unit is returned instead.
@@ -38,7 +38,7 @@ public final class CollectorWrapper implements SuspendAction {
                 }
                 return safeUnit;
             default:
-                adapter = new CollectorAdapter(flowCollector, experimentHolder, 1);
+                adapter = new TransportExperimentCollector(flowCollector, experimentHolder, 1);
                 result = source.invoke(adapter, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     safeUnit = Unit.INSTANCE;
