@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  */
 internal suspend fun QueueState.sendFeedbackTask(scope: CoroutineScope, task: FeedbackTask): Result<Unit> {
     return runCatching {
-        api.send(task.feedbackParam).await(null)
+        api.send(FeedbackTask.getFeedbackParam(task)).await(null)
     }.onSuccess {
         // The text is recorded only on success, never on the drop path.
         SentFeedback.texts.add(task.feedbackText)
