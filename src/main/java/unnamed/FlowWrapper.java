@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowWrapper implements Flow {
@@ -17,12 +19,12 @@ public final class FlowWrapper implements Flow {
     }
 
     @Override
-    public Object invoke(DataCollector collector, CoroutineContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         switch (this.mode) {
             case 0:
                 TransformingCollector wrapper = new TransformingCollector(collector, this.transform, 0);
-                result = this.upstream.invoke(wrapper, continuation);
+                result = this.upstream.collect(wrapper, continuation);
                 // The suspended marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -31,7 +33,7 @@ public final class FlowWrapper implements Flow {
                 return result;
             default:
                 wrapper = new TransformingCollector(collector, this.transform, 1);
-                result = this.upstream.invoke(wrapper, continuation);
+                result = this.upstream.collect(wrapper, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
