@@ -23,9 +23,9 @@ implements Function1 {
     public final jvx target;
 
     public ActionDispatcher2(jvx target, int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     @Override
