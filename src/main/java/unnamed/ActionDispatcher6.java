@@ -27,8 +27,8 @@ public final class ActionDispatcher6 extends FunctionReferenceBase implements Fu
      * Only kind is kept here; the other arguments go unchanged to the base reference.
      */
     public ActionDispatcher6(int arity, Object target, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, target, name, signature);
+        this.kind = kind;
     }
 
     // Each kind forwards the argument to a different bound receiver.
