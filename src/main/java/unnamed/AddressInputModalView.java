@@ -16,8 +16,8 @@ public final class AddressInputModalView extends BaseModalView implements Addres
     public final AddressInputModal modal;
 
     public AddressInputModalView(AddressInputModal modal) {
-        this.modal = modal;
         super(modal);
+        this.modal = modal;
     }
 
     @Override
