@@ -9,8 +9,8 @@ public final class EnabledCheckSuspend extends SuspendLambdaBase implements kotl
     public final ConfirmRouter state;
 
     public EnabledCheckSuspend(ConfirmRouter state, Continuation2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
