@@ -10,9 +10,9 @@ public final class FadeTransition2 extends AnimatedTransition {
   public final TransitionHost target;
 
   public FadeTransition2(TransitionHost host, int phase) {
+    super();
     this.phase = phase;
     this.target = host;
-    super();
   }
 
   @Override
