@@ -14,8 +14,8 @@ public final class FlowCollectContinuation4 extends r18 {
     public final SearchStateTracker owner;
 
     public FlowCollectContinuation4(SearchStateTracker owner, p18 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
