@@ -4,8 +4,8 @@ public abstract class ImageTextCellPresenter extends BaseViewHolder2 {
     public final int mode;
 
     public ImageTextCellPresenter(final CardBinding cardBinding, final int mode) {
-        this.mode = mode;
         super(cardBinding);
+        this.mode = mode;
     }
 
     @Override
