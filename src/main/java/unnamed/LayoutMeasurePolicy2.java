@@ -12,9 +12,9 @@ public final class LayoutMeasurePolicy2 extends UnsupportedMeasurePolicy {
    public final Function2 measureBlock;
 
    public LayoutMeasurePolicy2(MeasureState state, Function2 measureBlock, String error) {
+      super(error);
       this.state = state;
       this.measureBlock = measureBlock;
-      super(error);
    }
 
    @Override
