@@ -18,8 +18,8 @@ public final class ListBuilderLambda extends SuspendLambdaBase implements kotlin
     public final ViewModelFlowHost store;
 
     public ListBuilderLambda(final ViewModelFlowHost store, final Continuation2 continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override
