@@ -12,9 +12,9 @@ public final class ActivityViewModelLazy extends ArityLambda implements Function
    public final ScreenActivity activity;
 
    public ActivityViewModelLazy(ScreenActivity activity, int kind) {
+      super(0);
       this.kind = kind;
       this.activity = activity;
-      super(0);
    }
 
    @Override

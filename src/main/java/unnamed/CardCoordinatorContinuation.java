@@ -11,8 +11,8 @@ public final class CardCoordinatorContinuation extends ContinuationImpl6 {
     public final CardCoordinator owner;
 
     public CardCoordinatorContinuation(CardCoordinator cardCoordinator, p18 continuation) {
-        this.owner = cardCoordinator;
         super(continuation);
+        this.owner = cardCoordinator;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class ComponentItemsBuilder extends SuspendLambda implements Binary
     public final List items;
 
     public ComponentItemsBuilder(CompressionResistantListComponent compressionResistantListComponent, List list, Continuation2 continuation2) {
+        super(2, continuation2);
         this.component = compressionResistantListComponent;
         this.items = list;
-        super(2, continuation2);
     }
 
     @Override

@@ -15,8 +15,8 @@ extends ContinuationImpl6 {
     public final CompressionResistantListComponent owner;
 
     public CompressionListContinuation(CompressionResistantListComponent compressionResistantListComponent, Continuation2 continuation) {
-        this.owner = compressionResistantListComponent;
         super(continuation);
+        this.owner = compressionResistantListComponent;
     }
 
     @Override

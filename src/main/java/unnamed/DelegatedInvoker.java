@@ -17,8 +17,8 @@ public final class DelegatedInvoker extends FunctionReferenceBase implements Fun
     public final int callId;
 
     public DelegatedInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int callId) {
-        this.callId = callId;
         super(arity, flags, owner, receiver, name, signature);
+        this.callId = callId;
     }
 
     @Override

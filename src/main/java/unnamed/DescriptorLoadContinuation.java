@@ -15,8 +15,8 @@ public final class DescriptorLoadContinuation extends ContinuationImpl6 {
     public final DescriptorLoader owner;
 
     public DescriptorLoadContinuation(DescriptorLoader descriptorLoader, p18 continuation) {
-        this.owner = descriptorLoader;
         super(continuation);
+        this.owner = descriptorLoader;
     }
 
     @Override

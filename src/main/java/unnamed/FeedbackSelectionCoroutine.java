@@ -22,10 +22,10 @@ public final class FeedbackSelectionCoroutine extends hm50 implements Function2<
     public final boolean selected;
 
     public FeedbackSelectionCoroutine(MultiKindHolder store, String key, boolean selected, p18 continuation) {
+        super(2, continuation);
         this.store = store;
         this.key = key;
         this.selected = selected;
-        super(2, continuation);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class LambdaInvoker extends Lambda implements BinaryInvoker {
     public final int $$default;
 
     public LambdaInvoker(ScreenState viewState, Modifier screenParams, boolean isFirstLoad, boolean isRefreshing, float cornerRadius, int maxItems, boolean showHeader, boolean showFooter, boolean showBadge, ColorSchemeMode colorScheme, boolean animateEntry, boolean animateExit, LongReducer eventSink, LongCombiner clickHandler, boolean hasTrailingAction, Map extras, ListDataSource dataSource, int changed, int defaults) {
+        super(2);
         this.$viewState = viewState;
         this.$screenParams = screenParams;
         this.$isFirstLoad = isFirstLoad;
@@ -51,7 +52,6 @@ public final class LambdaInvoker extends Lambda implements BinaryInvoker {
         this.$dataSource = dataSource;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     /**

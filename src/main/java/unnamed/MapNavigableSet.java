@@ -13,8 +13,8 @@ public final class MapNavigableSet extends u5 implements NavigableSet {
     public final y5 parent;
 
     public MapNavigableSet(y5 parent, NavigableMap map) {
-        this.parent = parent;
         super(parent, map);
+        this.parent = parent;
     }
 
     @Override

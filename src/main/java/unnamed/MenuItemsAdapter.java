@@ -16,8 +16,8 @@ public final class MenuItemsAdapter extends BaseAdapter
     public int selectedPosition = -1;
     
     public MenuItemsAdapter(final MenuListHost host) {
-        this.host = host;
         super();
+        this.host = host;
         // This must run after host is assigned, since it reads host.menu.
         this.updateSelectedPosition();
     }

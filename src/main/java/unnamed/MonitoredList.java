@@ -14,8 +14,8 @@ public class MonitoredList extends TrackedCollection implements List
     public final GroupedMap root;
     
     public MonitoredList(final GroupedMap root, final Object key, final List list, final TrackedCollection parent) {
-        this.root = root;
         super(root, key, list, parent);
+        this.root = root;
     }
     
     @Override

@@ -43,24 +43,24 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
      * Leaves first and second unset; i fills them after construction.
      */
     public MultiStepSuspendLambda(int arity, int caseIndex, p18 continuation) {
-        this.caseIndex = caseIndex;
         super(arity, continuation);
+        this.caseIndex = caseIndex;
     }
 
     /**
      * The only constructor with a fixed case. It holds the loader in first and the view in second.
      */
     public MultiStepSuspendLambda(p18 continuation, IconView view, IconLoader loader) {
+        super(3, continuation);
         this.caseIndex = 19;
         this.first = loader;
         this.second = view;
-        super(3, continuation);
     }
 
     public MultiStepSuspendLambda(p18 continuation, Object captured, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.second = captured;
-        super(3, continuation);
     }
 
     /**
@@ -68,16 +68,16 @@ public final class MultiStepSuspendLambda extends hm50 implements Function3<Obje
      * caller to fill.
      */
     public MultiStepSuspendLambda(Object captured, p18 continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.second = captured;
-        super(3, continuation);
     }
 
     public MultiStepSuspendLambda(Object firstValue, Object secondValue, p18 continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.second = secondValue;
-        super(3, continuation);
     }
 
     /**

@@ -4,8 +4,8 @@ public final class MutablePropertyAdapter extends qjp {
     public final int kind;
 
     public MutablePropertyAdapter(int arity, int kind, Class owner, Object target, String name, String signature) {
-        this.kind = kind;
         super(target, owner, name, signature, arity);
+        this.kind = kind;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class OrderTimerController extends LifecycleTask {
     public final boolean isRepeating;
 
     public OrderTimerController(boolean isTimerEnabled, OrderTimerPresenter controller, boolean isRepeating) {
+        super();
         this.isTimerEnabled = isTimerEnabled;
         this.controller = controller;
         this.isRepeating = isRepeating;
-        super();
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class OrderTransformContinuation extends ContinuationImpl6 {
     public final OrderTransform owner;
 
     public OrderTransformContinuation(OrderTransform orderTransform, p18 continuation) {
-        this.owner = orderTransform;
         super(continuation);
+        this.owner = orderTransform;
     }
 
     @Override

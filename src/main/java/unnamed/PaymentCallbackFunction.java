@@ -12,9 +12,9 @@ public final class PaymentCallbackFunction extends Lambda implements Function1 {
    public final PaymentMethodsController controller;
 
    public PaymentCallbackFunction(PaymentMethodsController controller, int variant) {
+      super(1);
       this.variant = variant;
       this.controller = controller;
-      super(1);
    }
 
    @Override

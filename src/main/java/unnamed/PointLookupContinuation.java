@@ -14,8 +14,8 @@ public final class PointLookupContinuation extends r18 {
    public final MapObjectPinMapper owner;
 
    public PointLookupContinuation(MapObjectPinMapper mapObjectPinMapper, p18 continuation) {
-      this.owner = mapObjectPinMapper;
       super(continuation);
+      this.owner = mapObjectPinMapper;
    }
 
    @Override

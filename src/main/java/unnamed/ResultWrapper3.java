@@ -12,9 +12,9 @@ public final class ResultWrapper3 extends ResultEntry {
     public final GeneratedMessageLite source;
 
     public ResultWrapper3(final MessageParser parser, final String name, final int index, final GeneratedMessageLite source, final int kind) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumeContinuation2 extends ContinuationImpl6 {
     public final ExperimentFlowMapper owner;
 
     public ResumeContinuation2(final ExperimentFlowMapper owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

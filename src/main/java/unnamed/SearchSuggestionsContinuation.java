@@ -17,9 +17,9 @@ public final class SearchSuggestionsContinuation extends hm50 implements Functio
     public final String searchText;
 
     public SearchSuggestionsContinuation(final p18 continuation, final SearchSource source, final String s) {
+        super(2, continuation);
         this.source = source;
         this.searchText = s;
-        super(2, continuation);
     }
 
     @Override

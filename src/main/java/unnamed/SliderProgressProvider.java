@@ -9,9 +9,9 @@ public final class SliderProgressProvider extends Lambda implements ValueSupplie
     public final PagerSwipeState state;
 
     public SliderProgressProvider(PagerSwipeState state, int mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 
     /**

@@ -34,17 +34,17 @@ public final class SuspendFunctionState2 extends SuspendLambdaBase implements Fu
      * invoke later puts the list in secondValue and the experiment in receiver.
      */
     public SuspendFunctionState2(final RequirementsLoader loader, final LocationHolder locationHolder, final Continuation2 continuation2) {
+        super(3, continuation2);
         this.kind = 4;
         this.capture = loader;
         this.firstValue = locationHolder;
-        super(3, continuation2);
     }
 
     public SuspendFunctionState2(final Object receiver, final Object capture, final Continuation2 continuation2, final int kind) {
+        super(3, continuation2);
         this.kind = kind;
         this.receiver = receiver;
         this.capture = capture;
-        super(3, continuation2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendLaunchContinuation extends SuspendLambdaBase implement
     public final MediaStoriesController controller;
 
     public SuspendLaunchContinuation(Continuation2 continuation, MediaStoriesController controller) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     @Override

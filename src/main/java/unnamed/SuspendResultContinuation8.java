@@ -7,8 +7,8 @@ public final class SuspendResultContinuation8 extends ContinuationImpl6
     public final StatusPoller owner;
     
     public SuspendResultContinuation8(final StatusPoller owner, final Continuation2 continuation2) {
-        this.owner = owner;
         super(continuation2);
+        this.owner = owner;
     }
     
     @Override

@@ -12,8 +12,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl6 {
     public final BaseDialogPresenter presenter;
 
     public SuspendStateMachine2(BaseDialogPresenter presenter, Continuation2 continuation2) {
-        this.presenter = presenter;
         super(continuation2);
+        this.presenter = presenter;
     }
 
     @Override

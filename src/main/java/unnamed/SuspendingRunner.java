@@ -6,8 +6,8 @@ public final class SuspendingRunner extends ContinuationImpl6 {
    public final PointConfigReader owner;
 
    public SuspendingRunner(PointConfigReader owner, ContinuationHandle completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -15,8 +15,8 @@ public final class ZoneContinuation2 extends r18 {
     public Zone zone;
 
     public ZoneContinuation2(ZoneResolver resolver, p18 completion) {
-        this.function = resolver;
         super(completion);
+        this.function = resolver;
     }
 
     @Override
