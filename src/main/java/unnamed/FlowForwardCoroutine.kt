@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Suspends while collecting, passing each filtered event to wrapper in order.
  */
-private suspend fun AwaitOwner.flowForwardCoroutine(wrapper: MapEventListener) {
+private suspend fun AwaitOwner.flowForwardCoroutine(wrapper: MapEventView) {
     eventSource
         .asFlow(filter = eventFilter)
         .asSuspendAction<MapEvent>()

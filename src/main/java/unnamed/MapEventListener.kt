@@ -1,6 +1,6 @@
 package unnamed
 
-interface MapEventListener : BaseView {
+interface MapEventView : BaseView {
 
     /**
      * Gets every map event, on top of the base view contract.
