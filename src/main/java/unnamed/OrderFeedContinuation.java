@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Resumption state for OrderFeedLoader.buildOrderHeaders. savedString and savedMap keep locals
+ * Resumption state for OrderFeedLoader.buildFeedRequest. savedString and savedMap keep locals
  * across a suspension, and result receives the resumed value.
  */
 public final class OrderFeedContinuation extends ContinuationImpl6 {
@@ -23,6 +23,6 @@ public final class OrderFeedContinuation extends ContinuationImpl6 {
       this.result = result;
       // Flags the continuation as resumed before re-entering the suspending call.
       this.labelBits |= 0x80000000;
-      return OrderFeedLoader.buildOrderHeaders(this.outer, null, this);
+      return OrderFeedLoader.buildFeedRequest(this.outer, null, this);
    }
 }
