@@ -42,14 +42,14 @@ class OrderFeedStateRepository(
             .map { feedState ->
                 OrderFeedState(
                     // Expanded maps to 3, minimized to 4, anything else to 6.
-                    expansionState = when (feedState.expansion) {
+                    when (feedState.expansion) {
                         FeedExpansion.EXPANDED -> 3
                         FeedExpansion.MINIMIZED -> 4
                         else -> 6
                     },
-                    state = order.driveState,
-                    updateText = feedState.updateText,
-                    updateTime = TimeUnit.SECONDS.toMillis(feedState.updateTimeSeconds)
+                    order.driveState,
+                    feedState.updateText,
+                    TimeUnit.SECONDS.toMillis(feedState.updateTimeSeconds)
                 )
             }
             .firstOrNull()
