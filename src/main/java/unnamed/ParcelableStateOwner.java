@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ public final class ParcelableStateOwner {
 
     public final AnimationOwner owner;
     public final FunctionPair config;
-    public final ParcelableSnapshotMutableState stateValue;
+    public final MutableState stateValue;
 
     public ParcelableStateOwner(AnimationOwner owner, FunctionPair functionPair, String str) {
         this.owner = owner;
@@ -18,7 +18,7 @@ public final class ParcelableStateOwner {
     }
 
     public final AnimationEntry resolve(Function1 function1, Function1 selector) {
-        ParcelableSnapshotMutableState stateHolder = this.stateValue;
+        MutableState stateHolder = this.stateValue;
         AnimationEntry value = (AnimationEntry) stateHolder.getValue();
         if (value == null) {
             AnimationOwner owner = this.owner;
