@@ -61,7 +61,7 @@ public final class PaymentScreenController implements Callback4, AbstractMarker3
      */
     public final void onPaymentErrorCode(int errorCode) {
         Object lifecycle = PaymentLifecycle.INSTANCE;
-        PaymentLifecycle.unregister(this.paymentSession.getSession());
+        PaymentLifecycle.unregister(this.paymentSession.getSession.get());
         this.inProgress = false;
         com.yandex.payment.sdk.ui.common.d callback = new com.yandex.payment.sdk.ui.common.d(this, new ValueResult(errorCode), null);
         PaymentActivity paymentActivity = this.activity;
@@ -81,7 +81,7 @@ public final class PaymentScreenController implements Callback4, AbstractMarker3
 
     public final void onPaymentError(PaymentKitError error) {
         Object lifecycle = PaymentLifecycle.INSTANCE;
-        PaymentLifecycle.unregister(this.paymentSession.getSession());
+        PaymentLifecycle.unregister(this.paymentSession.getSession.get());
         this.inProgress = false;
         com.yandex.payment.sdk.ui.common.d callback = new com.yandex.payment.sdk.ui.common.d(this, new ErrorResult(error), null);
         PaymentActivity paymentActivity = this.activity;
@@ -114,7 +114,7 @@ public final class PaymentScreenController implements Callback4, AbstractMarker3
      */
     public final void markInProgress() {
         Object lifecycle = PaymentLifecycle.INSTANCE;
-        PaymentLifecycle.unregister(this.paymentSession.getSession());
+        PaymentLifecycle.unregister(this.paymentSession.getSession.get());
         this.inProgress = true;
     }
 
