@@ -99,7 +99,7 @@ public final class ProviderSwitch implements Factory2 {
                 ProviderSource providerSource = (ProviderSource) dependencyProvider.get();
                 // A fresh Builder2 per call, so ServiceHolders built here never share one.
                 Builder2 builder2 = new Builder2();
-                return new ServiceHolder(new ProviderWrapper(providerSource.provider, builder2));
+                return new ServiceHolder(new ProviderWrapper(providerSource.getProvider(), builder2));
             case 18:
                 // The lazy wrapper is resolved at once, so the ServiceHolder is obtained while
                 // this case runs.
